@@ -1,0 +1,9 @@
+package com.lanrenex.christianDaily
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Serialized by property name; renaming epochDay changes the encoded form.
+ */
+@Serializable
+data class ScreenMass(val epochDay: Long)

@@ -1,0 +1,97 @@
+package com.lanrenex.christianDaily.bible
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.lanrenex.christianDaily.bible.data.BookRepo
+import com.lanrenex.christianDaily.bible.states.BibleState
+import com.lanrenex.christianDaily.bible.states.BookAction
+import com.lanrenex.christianDaily.bible.states.BookState
+import com.lanrenex.christianDaily.bible.states.BooksState
+import com.lanrenex.christianDaily.bible.states.Testament
+import com.lanrenex.christianDaily.preferences.data.PreferenceRepo
+import com.lanrenex.christianDaily.resources.data.ResourceDao
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
+
+class BooksViewModel(
+    private val bookRepo: BookRepo,
+    private val resourceDao: ResourceDao,
+    preferenceRepo: PreferenceRepo,
+) : ViewModel() {
+
+    private val _state = MutableStateFlow(BooksState())
+    val state: StateFlow<BooksState> = _state
+    private val selectionSate = MutableStateFlow(preferenceRepo.getDefaultBible("2"))
+
+    init {
+        // Uses the same "2" fallback as the initial value; keep both in step.
+        preferenceRepo.setObserver {
+            selectionSate.value = it.getDefaultBible("2")
+        }
+    }
+
+    fun onAction(action: BookAction) {
+        when (action) {
+            is BookAction.Fetch -> viewModelScope.launch {
+                // flatMapLatest drops the previous version's book stream when the selection
+                // changes, so stale books never overwrite the new version.
+                selectionSate
+                    .flatMapLatest { version ->
+                        bookRepo.observeAll(version)
+                            .map { books ->
+
+                                val bookState = books
+                                    .map { book ->
+                                        val id = book.id.split("-")
+                                        // Takes the number before the first "-" in the id; a
+                                        // missing or non-numeric part becomes 0, which then counts
+                                        // as Old Testament, while "470-x" gives 470 and counts as
+                                        // New.
+                                        val bookId = id.firstOrNull()?.toIntOrNull() ?: 0
+                                        BookState(
+                                            id = bookId,
+                                            name = book.longName,
+                                            // Book numbers below 470 belong to the Old Testament
+                                            testament =
+                                                if (bookId < 470) Testament.OLD else Testament.NEW
+                                        )
+                                    }
+                                // If no resource matches the version, name and description are
+                                // empty.
+                                val info = resourceDao.get(version)
+
+                                val selectedRes =
+                                    BibleState(
+                                        verId = version,
+                                        name = info?.name.orEmpty(),
+                                        description = info?.copyrights.orEmpty()
+                                    )
+
+                                // A fresh state is built, so fields not passed here return to
+                                // their defaults on every emission.
+                                BooksState(
+                                    selectedResource = selectedRes,
+                                    books = bookState,
+                                )
+                            }
+                    }
+                    .collectLatest {
+                        _state.value = it
+                    }
+            }
+
+            is BookAction.Select -> {
+                // Copies the current state, changing only the selection.
+                _state.value = BooksState.Builder(_state.value)
+                    .setSelected(action.state)
+                    .build()
+            }
+        }
+
+
+    }
+}

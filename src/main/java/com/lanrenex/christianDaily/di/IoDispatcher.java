@@ -1,0 +1,11 @@
+package com.lanrenex.christianDaily.di;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * Also kept at runtime. It has no members, so only its presence carries meaning.
+ */
+@Retention(RetentionPolicy.RUNTIME)
+public @interface IoDispatcher {
+}

@@ -1,0 +1,33 @@
+package com.lanrenex.christianDaily.masses;
+
+/**
+ * This class holds no state. Every get() returns the constant true from KeyModule, boxed.
+ */
+public final class MassesViewModel_HiltModules_KeyModule_ProvideFactory implements K5.d_2 {
+  @Override
+  public Boolean get() {
+    return provide();
+  }
+
+  public static MassesViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.getInstance();
+  }
+
+  public static boolean provide() {
+    return MassesViewModel_HiltModules.KeyModule.provide();
+  }
+
+  /**
+   * In this holder idiom, INSTANCE is created on the first getInstance() call. After that,
+   * create() always returns the same object.
+   */
+  public static final class InstanceHolder {
+    private static final MassesViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new MassesViewModel_HiltModules_KeyModule_ProvideFactory();
+
+    private InstanceHolder() {}
+
+    public static MassesViewModel_HiltModules_KeyModule_ProvideFactory getInstance() {
+      return INSTANCE;
+    }
+  }
+}

@@ -1,0 +1,45 @@
+package com.lanrenex.christianDaily.prayers
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.lanrenex.christianDaily.common.Utils
+import com.lanrenex.christianDaily.prayers.data.PrayerRepo
+import com.lanrenex.christianDaily.prayers.state.PrayerAction
+import com.lanrenex.christianDaily.prayers.state.PrayerState
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
+
+class PrayerViewModel(
+    private val repo: PrayerRepo
+) : ViewModel(){
+    /**
+     * Null until the first emission, and set back to null whenever the repo emits no prayer for
+     * the id.
+     */
+    private val _state = MutableStateFlow<PrayerState?>(null)
+    val state: StateFlow<PrayerState?> get() = _state
+
+    fun onAction(action: PrayerAction) {
+        return when (action) {
+            is PrayerAction.Fetch -> {
+                viewModelScope.launch {
+                    // Collection runs until viewModelScope is cancelled, so later changes to the
+                    // stored prayer keep updating the state.
+                    repo
+                        .observe(action.id)
+                        .map { p ->
+                            p?.let {
+                                PrayerState(
+                                    id = it.id,
+                                    title = it.title,
+                                    body = Utils.fromHtml(it.body)
+                                )
+                            }
+                        }.collect { _state.value = it }
+                }
+            }
+        }
+    }
+}
