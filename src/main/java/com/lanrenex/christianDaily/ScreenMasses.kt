@@ -1,0 +1,6 @@
+package com.lanrenex.christianDaily
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+data object ScreenMasses
