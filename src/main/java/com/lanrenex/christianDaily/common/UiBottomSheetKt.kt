@@ -48,13 +48,13 @@ internal val uiBottomSheetPreviewContent: @Composable () -> Unit = {
             Button(onClick = { showBottomSheet = true }) {
                 Text(text = ButtonText)
             }
-            // The same sheetState is used in onDismiss, so hide() animates this sheet before show
+            // The same sheetState is used in onCancel, so hide() animates this sheet before isOpen
             // turns false.
             UiBottomSheet(
                 sheetState = sheetState,
-                show = showBottomSheet,
-                onOpen = {},
-                onDismiss = {
+                isOpen = showBottomSheet,
+                onConfirm = {},
+                onCancel = {
                     // Hide the sheet first, then drop it once it is no longer visible
                     scope.launch { sheetState.hide() }.invokeOnCompletion {
                         // The completion handler also runs when hide() is cancelled, so the sheet

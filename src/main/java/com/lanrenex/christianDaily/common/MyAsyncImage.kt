@@ -21,7 +21,7 @@ import java.util.Locale
 
 @Composable
 fun MyAsyncImage(
-    url: String,
+    model: String?,
     contentDescription: String,
     contentScale: ContentScale = ContentScale.Fit,
     modifier: Modifier = Modifier
@@ -36,7 +36,7 @@ fun MyAsyncImage(
     // The error drawable covers failed loads and the placeholder covers loads still in progress.
     // The crossfade lasts 200 ms.
     val request = ImageRequest.Builder(context)
-        .data(url)
+        .data(model)
         .httpHeaders(NetworkHeaders.Builder().set(headers.keys.first(), headers.values.first()).build())
         .error(R.drawable.error)
         .placeholder(R.drawable.reload_240)
