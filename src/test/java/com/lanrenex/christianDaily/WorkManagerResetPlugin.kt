@@ -11,6 +11,12 @@ import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin
 class WorkManagerResetPlugin : TestEnvironmentLifecyclePlugin {
     override fun onSetupApplicationState() {
         val loader = Thread.currentThread().contextClassLoader ?: return
+        // AppDatabase keeps its instance the same way: each test's first start copies and opens its own database
+        try {
+            Class.forName("com.lanrenex.christianDaily.db.AppDatabase", false, loader)
+                .getDeclaredField("INSTANCE").apply { isAccessible = true }.set(null, null)
+        } catch (e: ClassNotFoundException) {
+        }
         val impl = try { Class.forName("androidx.work.impl.WorkManagerImpl", false, loader) } catch (e: ClassNotFoundException) { return }
         for (name in listOf("sDelegatedInstance", "sDefaultInstance")) {
             impl.getDeclaredField(name).apply { isAccessible = true }.set(null, null)

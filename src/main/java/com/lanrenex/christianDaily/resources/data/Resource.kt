@@ -7,7 +7,7 @@ import java.time.LocalDateTime
 /**
  * Room entity keyed by id; offline is the only field mutable after construction.
  */
-@Entity
+@Entity(tableName = "resources")
 data class Resource(
     @PrimaryKey
     val id: String,

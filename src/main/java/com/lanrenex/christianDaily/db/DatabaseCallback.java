@@ -2,9 +2,9 @@ package com.lanrenex.christianDaily.db;
 
 import androidx.room.RoomDatabase;
 
-import com.lanrenex.christianDaily.common.Logger;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
-import sqlite.SupportSQLiteDatabase;
+import com.lanrenex.christianDaily.common.Logger;
 
 /**
  * Only logs Room lifecycle events under the "Database" tag; it changes neither schema nor data.

@@ -1,0 +1,24 @@
+package com.lanrenex.christianDaily.di
+
+import android.content.Context
+import com.lanrenex.christianDaily.preferences.data.PreferenceRepo
+import dagger.Module
+import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
+import javax.inject.Singleton
+
+@Module
+@InstallIn(SingletonComponent::class)
+object NetworkModule {
+
+    /**
+     * Every PocketBase client built here points at this base URL.
+     */
+    const val BASE_URL = "https://backend.example"
+
+    // One shared instance: its observers (set by the view models) are called by its own saves.
+    @Singleton
+    @Provides
+    fun providesPreferenceRepo(context: Context): PreferenceRepo = PreferenceRepo(context)
+}
