@@ -41,7 +41,7 @@ interface ReflectionDao {
     suspend fun get(id: String?): Reflection?
 
     @Query("SELECT * FROM reflections WHERE id = :id")
-    fun observe(id: String): Flow<Reflection?>
+    fun observe(id: String?): Flow<Reflection?>
 
     /**
      * Yields null when the table has no rows.

@@ -14,7 +14,7 @@ class ReflectionRepo @Inject constructor(private val dao: ReflectionDao) {
     /**
      * Each call returns a new flow with its own query.
      */
-    fun observe(id: String): Flow<Reflection?> = dao.observe(id)
+    fun observe(id: String?): Flow<Reflection?> = dao.observe(id)
 
     // A null list (no calendar for the day) observes no ids.
     fun observeAll(ids: List<String>?): Flow<List<Reflection>> = dao.observeAll(ids.orEmpty())
