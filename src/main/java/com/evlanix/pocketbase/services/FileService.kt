@@ -40,12 +40,12 @@ class FileService(
                 store.logout()
             }
 
-            // Other non-success responses become errors that keep the raw error body text as json.
+            // Other non-success responses become errors that keep the raw error body text as body.
             PbResponse.Error(
                 response.code(),
                 response.message(),
                 throwable = null,
-                json = response.errorBody()?.string()
+                body = response.errorBody()?.string()
             )
 
         } catch (e: IOException) {
@@ -73,7 +73,7 @@ class FileService(
                 response.code(),
                 response.message(),
                 throwable = null,
-                json = response.errorBody()?.string()
+                body = response.errorBody()?.string()
             )
 
         } catch (e: IOException) {

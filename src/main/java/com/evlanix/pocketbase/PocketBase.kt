@@ -1,11 +1,5 @@
 package com.evlanix.pocketbase
 
-import B6.B_2
-import B6.F_2
-import B6.G_2
-import B6.h_2
-import T6.U_2
-import U6.a_2
 import android.content.Context
 import android.content.pm.ApplicationInfo
 import com.evlanix.pocketbase.common.AuthInterceptor
@@ -18,59 +12,63 @@ import com.evlanix.pocketbase.services.RealTimeService
 import com.evlanix.pocketbase.services.RealTimeWebService
 import com.evlanix.pocketbase.services.RecordsService
 import com.evlanix.pocketbase.services.RecordsWebService
-import java.util.ArrayList
+import com.google.gson.FormattingStyle
+import com.google.gson.Gson
+import com.google.gson.GsonBuilder
 import java.util.Objects
-import n5.n_2
-import n5.o_2
-import s3.i_2
+import okhttp3.Cache
+import okhttp3.Interceptor
+import okhttp3.OkHttpClient
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
 
-class PocketBase private constructor(context: Context, val retrofit: U_2, val gson: n_2, val baseUrl: String) {
+class PocketBase private constructor(context: Context, val retrofit: Retrofit, val gson: Gson, val baseUrl: String) {
 
     /**
      * All four services share this authStore, so they see the same auth state.
      */
     val authStore: AuthStore = AuthStore.getInstance(context)
-    val records: RecordsService = RecordsService(retrofit.b(RecordsWebService::class.java), authStore, gson)
-    val files: FileService = FileService(retrofit.b(FileWebService::class.java), authStore)
-    val authentication: AuthService = AuthService(retrofit.b(AuthWebService::class.java), authStore)
-    val realTime: RealTimeService = RealTimeService(baseUrl, gson, retrofit.b(RealTimeWebService::class.java), authStore)
+    val records: RecordsService = RecordsService(retrofit.create(RecordsWebService::class.java), authStore, gson)
+    val files: FileService = FileService(retrofit.create(FileWebService::class.java), authStore)
+    val authentication: AuthService = AuthService(retrofit.create(AuthWebService::class.java), authStore)
+    val realTime: RealTimeService = RealTimeService(baseUrl, gson, retrofit.create(RealTimeWebService::class.java), authStore)
 
     companion object {
         @Volatile
         private var instance: PocketBase? = null
 
-        fun getInstance(context: Context, baseUrl: String, interceptors: List<B_2> = emptyList()): PocketBase {
+        fun getInstance(context: Context, baseUrl: String, interceptors: List<Interceptor> = emptyList()): PocketBase {
             // Once instance is set, every later call returns it and ignores its own arguments,
             // including baseUrl and interceptors.
             return instance ?: synchronized(this) {
                 val cacheDir = context.cacheDir
                 // The size argument is 10 * 1024 * 1024 = 10,485,760.
-                val cache = h_2(cacheDir, 10 * 1024 * 1024)
-                val clientBuilder = F_2().apply {
-                    this.l = cache
+                val cache = Cache(cacheDir, 10L * 1024 * 1024)
+                val clientBuilder = OkHttpClient.Builder().apply {
+                    cache(cache)
                     // AuthInterceptor is added before any caller interceptors, so it always comes
-                    // first in c.
-                    this.c.add(AuthInterceptor(context))
+                    // first in the interceptor list.
+                    addInterceptor(AuthInterceptor(context))
                     interceptors.forEach {
-                        this.c.add(it)
+                        addInterceptor(it)
                     }
                 }
-                val builder = i_2(4)
-                builder.a(baseUrl)
-                (builder.f as ArrayList<Any>).add(a_2(n_2()))
-                builder.c = G_2(clientBuilder)
-                val retrofit = builder.b()
+                val builder = Retrofit.Builder()
+                builder.baseUrl(baseUrl)
+                builder.addConverterFactory(GsonConverterFactory.create(Gson()))
+                builder.client(clientBuilder.build())
+                val retrofit = builder.build()
 
                 // Debuggable builds set a formatting style on the Gson builder.
                 val gson = if ((context.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0) {
-                    val gsonBuilder = o_2()
-                    val style = n5.i_2.e
+                    val gsonBuilder = GsonBuilder()
+                    val style = FormattingStyle.PRETTY
                     // Throws NullPointerException if style is null, before the builder is touched.
                     Objects.requireNonNull(style)
-                    gsonBuilder.j = style
-                    gsonBuilder.a()
+                    gsonBuilder.setFormattingStyle(style)
+                    gsonBuilder.create()
                 } else {
-                    o_2().a()
+                    GsonBuilder().create()
                 }
 
                 PocketBase(context, retrofit, gson, baseUrl).also { instance = it }
@@ -78,7 +76,7 @@ class PocketBase private constructor(context: Context, val retrofit: U_2, val gs
         }
 
         // Callers supply retrofit and gson here, so no cache or interceptors are built.
-        fun getInstance(context: Context, baseUrl: String, retrofit: U_2, gson: n_2,): PocketBase {
+        fun getInstance(context: Context, baseUrl: String, retrofit: Retrofit, gson: Gson,): PocketBase {
             return instance ?: synchronized(this) {
                 PocketBase(context, retrofit, gson, baseUrl).also { instance = it }
             }

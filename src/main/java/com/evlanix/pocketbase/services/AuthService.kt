@@ -1,7 +1,5 @@
 package com.evlanix.pocketbase.services
 
-import B6.K_2
-import T6.q_2
 import com.evlanix.pocketbase.common.AuthStore
 import com.evlanix.pocketbase.models.AuthConfirmPasswordRequest
 import com.evlanix.pocketbase.models.AuthEmailRequest
@@ -15,51 +13,53 @@ import com.evlanix.pocketbase.models.PbResponse
 import com.evlanix.pocketbase.models.PbResponse.Error
 import com.evlanix.pocketbase.models.PbResponse.Success
 import java.io.IOException
+import okhttp3.RequestBody
+import retrofit2.HttpException
 
 /**
- * Wraps each AuthWebService call in a PbResponse. IOException and q_2 are caught and turned into
+ * Wraps each AuthWebService call in a PbResponse. IOException and HttpException are caught and turned into
  * Error; any other exception reaches the caller. Only the three authenticating calls write to the
  * store on success, while every call clears it on a 403.
  */
-internal class AuthService internal constructor(private val service: AuthWebService, private val store: AuthStore) {
+class AuthService internal constructor(private val service: AuthWebService, private val store: AuthStore) {
     suspend fun authWithOAuth2Code(
         collection: String?,
         headers: Map<String, String?>?,
-        request: K_2?
+        request: RequestBody?
     ): PbResponse<AuthResponse> {
         return try {
             service.authWithOAuth2Code(collection, headers, request).let { it ->
                 when {
-                    it.a.r -> {
+                    it.isSuccessful -> {
                         // setAuth runs before Success is built, so the store already holds the new
-                        // token when the caller gets the response. If it.b is null, every argument
+                        // token when the caller gets the response. If the body is null, every argument
                         // to setAuth is null and Success still carries the null body.
-                        val data = it.b
+                        val data = it.body()
                         // The username falls back to the e-mail when the record has none
                         store.setAuth(data?.record?.id, data?.record?.username ?: data?.record?.email, data?.token, data?.record?.email, data?.record?.name, data?.record?.avatar, data?.record?.verified)
-                        Success(it.b)
+                        Success(it.body())
                     }
 
                     else -> {
                         // Any 403 clears the stored auth, even for calls that send no credentials.
                         // A forbidden reply therefore always leaves the user signed out, and the
                         // Error is still returned afterwards.
-                        if (it.a.f == 403)
+                        if (it.code() == 403)
                             store.logout()
 
-                        Error(code = it.a.f, message = it.a.d, exception = null, errorMessage = it.c?.e())
+                        Error(code = it.code(), message = it.message(), throwable = null, body = it.errorBody()?.string())
                     }
                 }
             }
         } catch (e: IOException) {
             // A thrown IOException becomes an Error with code 0. This lets callers tell a failed
             // transport, such as a dropped connection, from any reply the server sent.
-            // errorMessage keeps its default here.
-            Error(code = 0, message = e.message, exception = e)
-        } catch (e: q_2) {
-            // A q_2 keeps its own e.b and e.c as code and message instead of the 0 used for
+            // body keeps its default here.
+            Error(code = 0, message = e.message, throwable = e)
+        } catch (e: HttpException) {
+            // An HttpException keeps its own code and message instead of the 0 used for
             // IOException.
-            Error(code = e.b, message = e.c, exception = e)
+            Error(code = e.code(), message = e.message(), throwable = e)
         }
     }
 
@@ -67,26 +67,26 @@ internal class AuthService internal constructor(private val service: AuthWebServ
         return try {
             service.authWithPassword(collection, headers, request).let { it ->
                 when {
-                    it.a.r -> {
-                        val data = it.b
+                    it.isSuccessful -> {
+                        val data = it.body()
                         // This is the same store update as the OAuth2 flow, with the same username
                         // fallback.
                         store.setAuth(data?.record?.id, data?.record?.username ?: data?.record?.email, data?.token, data?.record?.email, data?.record?.name, data?.record?.avatar, data?.record?.verified)
-                        Success(it.b)
+                        Success(it.body())
                     }
 
                     else -> {
-                        if (it.a.f == 403)
+                        if (it.code() == 403)
                             store.logout()
 
-                        Error(code = it.a.f, message = it.a.d, exception = null, errorMessage = it.c?.e())
+                        Error(code = it.code(), message = it.message(), throwable = null, body = it.errorBody()?.string())
                     }
                 }
             }
         } catch (e: IOException) {
-            Error(code = 0, message = e.message, exception = e)
-        } catch (e: q_2) {
-            Error(code = e.b, message = e.c, exception = e)
+            Error(code = 0, message = e.message, throwable = e)
+        } catch (e: HttpException) {
+            Error(code = e.code(), message = e.message(), throwable = e)
         }
     }
 
@@ -94,26 +94,26 @@ internal class AuthService internal constructor(private val service: AuthWebServ
         return try {
             service.authRefresh(collection, headers).let { it ->
                 when {
-                    it.a.r -> {
-                        val data = it.b
+                    it.isSuccessful -> {
+                        val data = it.body()
                         // A successful refresh overwrites the stored auth with the returned token
                         // and record. A 403 clears it instead.
                         store.setAuth(data?.record?.id, data?.record?.username ?: data?.record?.email, data?.token, data?.record?.email, data?.record?.name, data?.record?.avatar, data?.record?.verified)
-                        Success(it.b)
+                        Success(it.body())
                     }
 
                     else -> {
-                        if (it.a.f == 403)
+                        if (it.code() == 403)
                             store.logout()
 
-                        Error(code = it.a.f, message = it.a.d, exception = null, errorMessage = it.c?.e())
+                        Error(code = it.code(), message = it.message(), throwable = null, body = it.errorBody()?.string())
                     }
                 }
             }
         } catch (e: IOException) {
-            Error(code = 0, message = e.message, exception = e)
-        } catch (e: q_2) {
-            Error(code = e.b, message = e.c, exception = e)
+            Error(code = 0, message = e.message, throwable = e)
+        } catch (e: HttpException) {
+            Error(code = e.code(), message = e.message(), throwable = e)
         }
     }
 
@@ -128,95 +128,95 @@ internal class AuthService internal constructor(private val service: AuthWebServ
         return try {
             service.listAuthMethods(collection, headers).let { it ->
                 when {
-                    it.a.r -> {
+                    it.isSuccessful -> {
                         // Reading the auth methods leaves the stored auth unchanged on success.
-                        Success(it.b)
+                        Success(it.body())
                     }
 
                     else -> {
-                        if (it.a.f == 403)
+                        if (it.code() == 403)
                             store.logout()
 
-                        Error(code = it.a.f, message = it.a.d, exception = null, errorMessage = it.c?.e())
+                        Error(code = it.code(), message = it.message(), throwable = null, body = it.errorBody()?.string())
                     }
                 }
             }
         } catch (e: IOException) {
-            Error(code = 0, message = e.message, exception = e)
-        } catch (e: q_2) {
-            Error(code = e.b, message = e.c, exception = e)
+            Error(code = 0, message = e.message, throwable = e)
+        } catch (e: HttpException) {
+            Error(code = e.code(), message = e.message(), throwable = e)
         }
     }
 
     /**
      * Only the e-mail is sent, wrapped in AuthEmailRequest, and no headers are passed.
      */
-    suspend fun requestVerification(collection: String?, email: String?): PbResponse<Void> {
+    suspend fun requestVerification(collection: String?, email: String): PbResponse<Void> {
         return try {
             service.requestVerification(collection, AuthEmailRequest(email)).let { it ->
                 when {
-                    it.a.r -> {
-                        Success(it.b)
+                    it.isSuccessful -> {
+                        Success(it.body())
                     }
 
                     else -> {
-                        if (it.a.f == 403)
+                        if (it.code() == 403)
                             store.logout()
 
-                        Error(code = it.a.f, message = it.a.d, exception = null, errorMessage = it.c?.e())
+                        Error(code = it.code(), message = it.message(), throwable = null, body = it.errorBody()?.string())
                     }
                 }
             }
         } catch (e: IOException) {
-            Error(code = 0, message = e.message, exception = e)
-        } catch (e: q_2) {
-            Error(code = e.b, message = e.c, exception = e)
+            Error(code = 0, message = e.message, throwable = e)
+        } catch (e: HttpException) {
+            Error(code = e.code(), message = e.message(), throwable = e)
         }
     }
 
-    suspend fun confirmVerification(collection: String?, token: String?): PbResponse<Void> {
+    suspend fun confirmVerification(collection: String?, token: String): PbResponse<Void> {
         return try {
             service.confirmVerification(collection, AuthTokenRequest(token)).let { it ->
                 when {
-                    it.a.r -> {
-                        Success(it.b)
+                    it.isSuccessful -> {
+                        Success(it.body())
                     }
 
                     else -> {
-                        if (it.a.f == 403)
+                        if (it.code() == 403)
                             store.logout()
 
-                        Error(code = it.a.f, message = it.a.d, exception = null, errorMessage = it.c?.e())
+                        Error(code = it.code(), message = it.message(), throwable = null, body = it.errorBody()?.string())
                     }
                 }
             }
         } catch (e: IOException) {
-            Error(code = 0, message = e.message, exception = e)
-        } catch (e: q_2) {
-            Error(code = e.b, message = e.c, exception = e)
+            Error(code = 0, message = e.message, throwable = e)
+        } catch (e: HttpException) {
+            Error(code = e.code(), message = e.message(), throwable = e)
         }
     }
 
-    suspend fun requestPasswordReset(collection: String?, email: String?): PbResponse<Void> {
+    suspend fun requestPasswordReset(collection: String?, email: String): PbResponse<Void> {
         return try {
             service.requestPasswordReset(collection, AuthEmailRequest(email)).let { it ->
                 when {
-                    it.a.r -> {
-                        Success(it.b)
+                    it.isSuccessful -> {
+                        Success(it.body())
                     }
 
                     else -> {
-                        if (it.a.f == 403)
+                        if (it.code() == 403)
                             store.logout()
 
-                        Error(code = it.a.f, message = it.a.d, exception = null, errorMessage = it.c?.e())
+                        Error(code = it.code(), message = it.message(), throwable = null, body = it.errorBody()?.string())
                     }
                 }
             }
         } catch (e: IOException) {
-            Error(code = 0, message = e.message, exception = e)
-        } catch (e: q_2) {
-            Error(code = e.b, message = e.c, exception = e)
+            Error(code = 0, message = e.message, throwable = e)
+        } catch (e: HttpException) {
+            Error(code = e.code(), message = e.message(), throwable = e)
         }
     }
 
@@ -224,46 +224,46 @@ internal class AuthService internal constructor(private val service: AuthWebServ
         return try {
             service.confirmPasswordReset(collection, request).let { it ->
                 when {
-                    it.a.r -> {
-                        Success(it.b)
+                    it.isSuccessful -> {
+                        Success(it.body())
                     }
 
                     else -> {
-                        if (it.a.f == 403)
+                        if (it.code() == 403)
                             store.logout()
 
-                        Error(code = it.a.f, message = it.a.d, exception = null, errorMessage = it.c?.e())
+                        Error(code = it.code(), message = it.message(), throwable = null, body = it.errorBody()?.string())
                     }
                 }
             }
         } catch (e: IOException) {
-            Error(code = 0, message = e.message, exception = e)
-        } catch (e: q_2) {
-            Error(code = e.b, message = e.c, exception = e)
+            Error(code = 0, message = e.message, throwable = e)
+        } catch (e: HttpException) {
+            Error(code = e.code(), message = e.message(), throwable = e)
         }
     }
 
-    suspend fun requestEmailChange(collection: String?, newEmail: String?): PbResponse<Void> {
+    suspend fun requestEmailChange(collection: String?, newEmail: String): PbResponse<Void> {
         return try {
             // The stored e-mail is not changed here, even on success; only the request is sent.
             service.requestEmailChange(collection, AuthNewEmailRequest(newEmail)).let { it ->
                 when {
-                    it.a.r -> {
-                        Success(it.b)
+                    it.isSuccessful -> {
+                        Success(it.body())
                     }
 
                     else -> {
-                        if (it.a.f == 403)
+                        if (it.code() == 403)
                             store.logout()
 
-                        Error(code = it.a.f, message = it.a.d, exception = null, errorMessage = it.c?.e())
+                        Error(code = it.code(), message = it.message(), throwable = null, body = it.errorBody()?.string())
                     }
                 }
             }
         } catch (e: IOException) {
-            Error(code = 0, message = e.message, exception = e)
-        } catch (e: q_2) {
-            Error(code = e.b, message = e.c, exception = e)
+            Error(code = 0, message = e.message, throwable = e)
+        } catch (e: HttpException) {
+            Error(code = e.code(), message = e.message(), throwable = e)
         }
     }
 
@@ -271,22 +271,22 @@ internal class AuthService internal constructor(private val service: AuthWebServ
         return try {
             service.confirmEmailChange(collection, request).let { it ->
                 when {
-                    it.a.r -> {
-                        Success(it.b)
+                    it.isSuccessful -> {
+                        Success(it.body())
                     }
 
                     else -> {
-                        if (it.a.f == 403)
+                        if (it.code() == 403)
                             store.logout()
 
-                        Error(code = it.a.f, message = it.a.d, exception = null, errorMessage = it.c?.e())
+                        Error(code = it.code(), message = it.message(), throwable = null, body = it.errorBody()?.string())
                     }
                 }
             }
         } catch (e: IOException) {
-            Error(code = 0, message = e.message, exception = e)
-        } catch (e: q_2) {
-            Error(code = e.b, message = e.c, exception = e)
+            Error(code = 0, message = e.message, throwable = e)
+        } catch (e: HttpException) {
+            Error(code = e.code(), message = e.message(), throwable = e)
         }
     }
 
@@ -294,22 +294,22 @@ internal class AuthService internal constructor(private val service: AuthWebServ
         return try {
             service.listExternalAuths(collection, recordId, headers).let { it ->
                 when {
-                    it.a.r -> {
-                        Success(it.b)
+                    it.isSuccessful -> {
+                        Success(it.body())
                     }
 
                     else -> {
-                        if (it.a.f == 403)
+                        if (it.code() == 403)
                             store.logout()
 
-                        Error(code = it.a.f, message = it.a.d, exception = null, errorMessage = it.c?.e())
+                        Error(code = it.code(), message = it.message(), throwable = null, body = it.errorBody()?.string())
                     }
                 }
             }
         } catch (e: IOException) {
-            Error(code = 0, message = e.message, exception = e)
-        } catch (e: q_2) {
-            Error(code = e.b, message = e.c, exception = e)
+            Error(code = 0, message = e.message, throwable = e)
+        } catch (e: HttpException) {
+            Error(code = e.code(), message = e.message(), throwable = e)
         }
     }
 
@@ -317,22 +317,22 @@ internal class AuthService internal constructor(private val service: AuthWebServ
         return try {
             service.unlinkExternalAuth(collection, recordId, provider, headers).let { it ->
                 when {
-                    it.a.r -> {
-                        Success(it.b)
+                    it.isSuccessful -> {
+                        Success(it.body())
                     }
 
                     else -> {
-                        if (it.a.f == 403)
+                        if (it.code() == 403)
                             store.logout()
 
-                        Error(code = it.a.f, message = it.a.d, exception = null, errorMessage = it.c?.e())
+                        Error(code = it.code(), message = it.message(), throwable = null, body = it.errorBody()?.string())
                     }
                 }
             }
         } catch (e: IOException) {
-            Error(code = 0, message = e.message, exception = e)
-        } catch (e: q_2) {
-            Error(code = e.b, message = e.c, exception = e)
+            Error(code = 0, message = e.message, throwable = e)
+        } catch (e: HttpException) {
+            Error(code = e.code(), message = e.message(), throwable = e)
         }
     }
 }
