@@ -1,0 +1,16 @@
+package com.lanrenex.christianDaily
+
+import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin
+
+/**
+ * Starts the PocketBase stand-in (or puts its seed back) before each Robolectric test, before the Application is
+ * created, so that "pocketbase.url" is set whenever the app builds its PocketBase client. The plugin is loaded
+ * outside the sandbox: it reaches the sandbox's PocketBaseStub through the context class loader.
+ */
+class PocketBaseStubPlugin : TestEnvironmentLifecyclePlugin {
+    override fun onSetupApplicationState() {
+        val loader = Thread.currentThread().contextClassLoader ?: return
+        val stub = Class.forName(PocketBaseStub::class.java.name, true, loader)
+        stub.getMethod("reset").invoke(stub.getField("INSTANCE").get(null))
+    }
+}
