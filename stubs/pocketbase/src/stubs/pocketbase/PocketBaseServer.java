@@ -224,10 +224,10 @@ public final class PocketBaseServer {
         return new ArrayList<>(outbox);
     }
 
-    /** The topics the realtime clients are subscribed to now. */
-    public Set<String> subscriptions() {
-        Set<String> all = new HashSet<>();
-        for (Client c : clients.values()) all.addAll(c.subscriptions);
+    /** The realtime clients (by client id) and the topics each is subscribed to now. */
+    public Map<String, Set<String>> subscriptions() {
+        Map<String, Set<String>> all = new LinkedHashMap<>();
+        for (Client c : clients.values()) all.put(c.id, c.subscriptions);
         return all;
     }
 

@@ -203,11 +203,14 @@ class PocketBaseTest {
     }
 
     @Test
-    fun realtimeDeliversRecordEventsUntilUnsubscribed() {
+    fun realtimeDeliversRecordEventsWhileSubscribed() {
         signIn()
         val events = CopyOnWriteArrayList<String>()
+        fun subscribed(before: Set<String>) = pumpUntil {
+            PocketBaseStub.server.subscriptions().any { (client, topics) -> client !in before && "feedbacks" in topics }
+        }
         pb.realTime.subscribe("feedbacks", { events.add(it as String) })
-        assertTrue(pumpUntil { "feedbacks" in PocketBaseStub.server.subscriptions() })
+        assertTrue(subscribed(emptySet()))
 
         runBlocking { pb.records.create("feedbacks", mapOf(), json("""{"title":"Live","details":"d"}""")) }
         assertTrue(pumpUntil { events.isNotEmpty() })
@@ -218,5 +221,12 @@ class PocketBaseTest {
         pb.realTime.unsubscribe("feedbacks")
         runBlocking { pb.records.create("feedbacks", mapOf(), json("""{"title":"Later","details":"d"}""")) }
         assertFalse(pumpUntil(1_000) { events.size > 1 })
+
+        // subscribing again opens a new stream
+        val before = PocketBaseStub.server.subscriptions().keys
+        pb.realTime.subscribe("feedbacks", { events.add(it as String) })
+        assertTrue(subscribed(before))
+        runBlocking { pb.records.create("feedbacks", mapOf(), json("""{"title":"Again","details":"d"}""")) }
+        assertTrue(pumpUntil { events.size == 2 })
     }
 }

@@ -209,9 +209,12 @@ class SSEClient(
 
     fun close() {
         subscriptions.clear()
+        // A later subscribe opens a new stream; the old client id is not reused.
+        connected = false
+        val source = eventSource
         // The source is closed on an IO coroutine so the caller is not blocked.
         CoroutineScope(Dispatchers.IO).launch {
-            eventSource?.close()
+            source?.close()
         }
         Log.e("SSE", "SSEClient closed")
     }
