@@ -1,17 +1,13 @@
 package com.lanrenex.christianDaily.notify
 
-import android.Manifest
 import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
-import android.content.pm.PackageManager
 import android.os.Build
 import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
-import androidx.core.content.ContextCompat
-import com.lanrenex.christianDaily.MainActivity
 import com.lanrenex.christianDaily.R
 
 object NotificationUtils {
@@ -21,7 +17,8 @@ object NotificationUtils {
         title: String,
         content: String
     ) {
-        val intent = Intent(this, MainActivity::class.java).apply {
+        // MainActivity is not in the build yet: it is named by its class name until it is.
+        val intent = Intent().setClassName(this, "com.lanrenex.christianDaily.MainActivity").apply {
             // CLEAR_TASK works only together with NEW_TASK. Tapping the notification always starts
             // a fresh MainActivity task and drops any existing back stack.
             flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
@@ -45,12 +42,8 @@ object NotificationUtils {
 
         with(NotificationManagerCompat.from(this)) {
             // If the permission is not granted, the notification is dropped silently, with no
-            // error and no retry.
-            if (ContextCompat.checkSelfPermission(
-                    this@createNotification,
-                    Manifest.permission.POST_NOTIFICATIONS
-                ) == PackageManager.PERMISSION_GRANTED
-            ) {
+            // error and no retry. Below SDK 33 there is no such permission to hold.
+            if (NotificationObserver.hasNotificationPermission(this@createNotification)) {
                 notify(notificationId, builder.build())
             }
         }

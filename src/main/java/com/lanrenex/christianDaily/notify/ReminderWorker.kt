@@ -1,6 +1,7 @@
 package com.lanrenex.christianDaily.notify
 
 import android.content.Context
+import androidx.hilt.work.HiltWorker
 import androidx.work.BackoffPolicy
 import androidx.work.CoroutineWorker
 import androidx.work.ExistingPeriodicWorkPolicy
@@ -16,6 +17,8 @@ import com.lanrenex.christianDaily.common.WorkPeriod
 import com.lanrenex.christianDaily.masses.data.MassDao
 import com.lanrenex.christianDaily.reflections.data.ReflectionDao
 import com.lanrenex.christianDaily.sync.WorkUtils
+import dagger.assisted.Assisted
+import dagger.assisted.AssistedInject
 import java.time.LocalDate
 import java.util.concurrent.TimeUnit
 
@@ -23,9 +26,10 @@ import java.util.concurrent.TimeUnit
  * Extra DAO parameters mean WorkManager's default factory cannot build this worker, so a custom
  * WorkerFactory must supply them.
  */
-class ReminderWorker(
-    appContext: Context,
-    workerParams: WorkerParameters,
+@HiltWorker
+class ReminderWorker @AssistedInject constructor(
+    @Assisted appContext: Context,
+    @Assisted workerParams: WorkerParameters,
     private val massDao: MassDao,
     private val reflectionDao: ReflectionDao,
     private val calendarDao: CalendarDao,
@@ -36,12 +40,12 @@ class ReminderWorker(
         val today = LocalDate.now()
         val calendar = calendarDao.get(today)
         // Only the first reflection and first mass listed for today are used.
-        val id = calendar?.reflections?.first()
+        val id = calendar?.reflections?.firstOrNull()
         var title: String?
         var text: String?
 
         val reflection = reflectionDao.get(id)
-        val mass = massDao.get(calendar?.masses?.first())
+        val mass = massDao.get(calendar?.masses?.firstOrNull())
         // A reflection for today takes priority. The mass is looked up either way but only used
         // when no reflection exists.
         if (reflection != null) {
@@ -50,17 +54,19 @@ class ReminderWorker(
         } else {
             // With neither a reflection nor a mass for today, the run fails and no notification is
             // posted.
-            mass ?: return Result.Failure()
+            mass ?: return Result.failure()
             title = mass.title
             text = "Catholic mass reading for $today"
         }
 
         val channelId = "daily_reminder_channel"
         // The channel must exist before a notification can be posted on it.
-        NotificationUtils.createNotificationChannel(applicationContext, "Daily Reminder", channelId)
-        NotificationUtils.createNotification(applicationContext, 20548, channelId, title, text)
+        with(NotificationUtils) {
+            applicationContext.createNotificationChannel("Daily Reminder", channelId)
+            applicationContext.createNotification(20548, channelId, title, text)
+        }
         Logger.d("Sync", "ReminderWorker" + "work success ")
-        return Result.Success()
+        return Result.success()
     }
 
     override suspend fun getForegroundInfo(): ForegroundInfo {
