@@ -2,6 +2,7 @@ package com.lanrenex.christianDaily.ads
 
 import android.app.Application
 import androidx.test.core.app.ApplicationProvider
+import com.lanrenex.christianDaily.di.NetworkModule
 import com.lanrenex.christianDaily.pumpUntil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -17,13 +18,8 @@ class BillingManagerTest {
     /** No Play Store here: billing answers BILLING_UNAVAILABLE, so the user stays unpaid and no price shows. */
     @Test
     fun unpaidWithoutPlayStore() {
-        val saved = mutableListOf<Boolean>()
-        val manager = object : BillingManager(app) {
-            override fun isSubscribed() = false
-            override fun setSubscribed(subscribed: Boolean) {
-                saved += subscribed
-            }
-        }
+        val prefRepo = NetworkModule.providesPreferenceRepo(app)
+        val manager = NetworkModule.providesBillingManager(app, prefRepo)
         val heard = mutableListOf<Boolean>()
         manager.addSubscribeListener { heard += it }
         pumpUntil(1_000) { false }
@@ -34,7 +30,7 @@ class BillingManagerTest {
         assertFalse(state.subscribed)
         assertNull(state.price)
         assertNull(state.productDetails)
-        assertEquals(emptyList<Boolean>(), saved)
+        assertFalse(manager.isSubscribed())
         assertEquals(emptyList<Boolean>(), heard)
     }
 }
