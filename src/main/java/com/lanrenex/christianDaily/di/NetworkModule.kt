@@ -1,6 +1,7 @@
 package com.lanrenex.christianDaily.di
 
 import android.content.Context
+import com.evlanix.pocketbase.PocketBase
 import com.lanrenex.christianDaily.preferences.data.PreferenceRepo
 import dagger.Module
 import dagger.Provides
@@ -16,6 +17,13 @@ object NetworkModule {
      * Every PocketBase client built here points at this base URL.
      */
     const val BASE_URL = "https://backend.example"
+
+    // The system property "pocketbase.url" points the client at another server (the stand-in, for runs and tests).
+    // The library puts its own AuthInterceptor on the client, so no other interceptor is passed.
+    @Singleton
+    @Provides
+    fun providesPocketBase(context: Context): PocketBase =
+        PocketBase.getInstance(context, System.getProperty("pocketbase.url") ?: BASE_URL)
 
     // One shared instance: its observers (set by the view models) are called by its own saves.
     @Singleton

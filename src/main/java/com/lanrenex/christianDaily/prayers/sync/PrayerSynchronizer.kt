@@ -17,7 +17,7 @@ class PrayerSynchronizer(
     dao: PrayerDao,
     queryOptions: MutableMap<String, String>
 ) : Synchronizer<Prayer>(
-    collection = "prayers",
+    collectionName = "prayers",
     dao = object : SyncDaoWrapper<Prayer> {
         override suspend fun getLastUpdated(): LocalDateTime? = dao.getLatestUpdated()?.updated
         override suspend fun save(entities: List<Prayer>) {
@@ -30,7 +30,7 @@ class PrayerSynchronizer(
     queryOptions = queryOptions.apply {
         // apply changes the caller's own map, so these keys are sent together with the worker's
         // filter and sort.
-        put("fields", "id,categoryId,body,imgUrl,audioUrl,updated")
+        put("fields", "id,categoryId,title,body,imgUrl,audioUrl,updated")
         // The server returns 50 records per page.
         put("perPage", "50")
     }
@@ -38,7 +38,7 @@ class PrayerSynchronizer(
 
     // Turns one JSON page into Prayers, converting each "updated" string to a LocalDateTime.
     override fun getList(data: String): WebListObject<Prayer> {
-        val wlist = pocketBase.gson.b(WebPrayerList::class.java, data)
+        val wlist = pocketBase.gson.fromJson(data, WebPrayerList::class.java)
         return WebListObject(
             page = wlist.page,
             totalPages = wlist.totalPages,

@@ -18,7 +18,7 @@ class PrayerCategorySynchronizer(
     queryOptions: MutableMap<String, String>,
 ) : Synchronizer<PrayerCategory>(
     "prayer_categories",
-    object : SyncDaoWrapper {
+    object : SyncDaoWrapper<PrayerCategory> {
 
         override suspend fun getLastUpdated(): LocalDateTime? {
             return dao.getLatestUpdated()?.updated

@@ -1,6 +1,7 @@
 package com.lanrenex.christianDaily.resources.sync
 
 import android.content.Context
+import androidx.hilt.work.HiltWorker
 import androidx.work.Constraints
 import androidx.work.CoroutineWorker
 import androidx.work.Data
@@ -22,15 +23,18 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.withContext
 import okhttp3.ResponseBody
+import dagger.assisted.Assisted
+import dagger.assisted.AssistedInject
 import java.io.File
 import java.io.FileNotFoundException
 import java.io.FileOutputStream
 import java.io.IOException
 import java.util.zip.ZipInputStream
 
-class ResourceDownloadWorker(
-    val appContext: Context,
-    workerParams: WorkerParameters,
+@HiltWorker
+class ResourceDownloadWorker @AssistedInject constructor(
+    @Assisted val appContext: Context,
+    @Assisted workerParams: WorkerParameters,
     private val dao: ResourceDao,
     private val appDatabase: AppDatabase,
     private val pb: PocketBase
@@ -112,7 +116,7 @@ class ResourceDownloadWorker(
                 // The resource is marked downloaded only after the import finished. Any earlier
                 // failure or retry leaves the flag unchanged, so rescheduling repeats the whole
                 // download.
-                dao.insert(resource.copy(downloaded = true))
+                dao.insert(resource.copy(offline = true))
             }
         }
 

@@ -13,7 +13,7 @@ import java.time.LocalDateTime
 class MassSynchronizer(
 	lecId: String, pocketBase: PocketBase, dao: MassDao, queryOptions: MutableMap<String, String>,
 ) : Synchronizer<Mass>(
-	"masses", object : SyncDaoWrapper {
+	"masses", object : SyncDaoWrapper<Mass> {
 		override suspend fun getLastUpdated(): LocalDateTime? {
 			// Only masses of this lectionary count towards its last update.
 			return dao.getLatestUpdated(lecId)?.updated
@@ -33,7 +33,7 @@ class MassSynchronizer(
 	// The server's updated string becomes a LocalDateTime. The page and totalPages values pass
 	// through unchanged.
 	override fun getList(data: String): WebListObject<Mass> {
-		val massList = pocketBase.gson.b(WebMassList::class.java, data)
+		val massList = pocketBase.gson.fromJson(data, WebMassList::class.java)
 		val observeList = massList.items.map {
 			it.run {
 				Mass(

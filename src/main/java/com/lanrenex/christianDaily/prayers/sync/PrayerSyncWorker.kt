@@ -1,6 +1,7 @@
 package com.lanrenex.christianDaily.prayers.sync
 
 import android.content.Context
+import androidx.hilt.work.HiltWorker
 import androidx.work.BackoffPolicy
 import androidx.work.Constraints
 import androidx.work.CoroutineWorker
@@ -23,6 +24,8 @@ import com.lanrenex.christianDaily.common.Logger
 import com.lanrenex.christianDaily.common.WorkPeriod
 import com.lanrenex.christianDaily.prayers.data.PrayerDao
 import com.lanrenex.christianDaily.sync.WorkUtils
+import dagger.assisted.Assisted
+import dagger.assisted.AssistedInject
 import java.time.LocalDate
 import java.util.concurrent.TimeUnit
 
@@ -31,9 +34,10 @@ import java.util.concurrent.TimeUnit
  * in its constructor, so WorkManager's default factory cannot build it and a custom WorkerFactory
  * has to supply them.
  */
-class PrayerSyncWorker constructor(
-    appContext: Context,
-    workerParams: WorkerParameters,
+@HiltWorker
+class PrayerSyncWorker @AssistedInject constructor(
+    @Assisted appContext: Context,
+    @Assisted workerParams: WorkerParameters,
     private val dao: PrayerDao,
     private val pb: PocketBase,
 ) : CoroutineWorker(appContext, workerParams) {

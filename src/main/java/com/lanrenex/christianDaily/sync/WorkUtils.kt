@@ -2,6 +2,7 @@ package com.lanrenex.christianDaily.sync
 
 import android.content.Context
 import androidx.core.app.NotificationCompat
+import androidx.work.BackoffPolicy
 import androidx.work.Constraints
 import androidx.work.Data
 import androidx.work.ExistingPeriodicWorkPolicy
@@ -20,6 +21,10 @@ import java.util.Calendar
 import java.util.concurrent.TimeUnit
 
 object WorkUtils {
+
+    // Backoff of the sync requests that take the shared setting (delay in seconds).
+    val WORK_BACKOFF_POLICY = BackoffPolicy.LINEAR
+    const val WORK_BACKOFF_DELAY = 10L
 
     inline fun <reified T : ListenableWorker> Context.launchOneTimeWork(
         tag: String,

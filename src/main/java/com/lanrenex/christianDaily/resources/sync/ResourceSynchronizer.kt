@@ -15,7 +15,7 @@ class ResourceSynchronizer(
     queryOptions: MutableMap<String, String>
 ) : Synchronizer<Resource>(
   "resources",
-    object : SyncDaoWrapper {
+    object : SyncDaoWrapper<Resource> {
         override suspend fun getLastUpdated(): LocalDateTime? {
             return dao.getLatestUpdated()?.updated
         }

@@ -1,6 +1,7 @@
 package com.lanrenex.christianDaily.resources.sync
 
 import android.content.Context
+import androidx.hilt.work.HiltWorker
 import androidx.work.BackoffPolicy
 import androidx.work.Constraints
 import androidx.work.CoroutineWorker
@@ -20,6 +21,8 @@ import com.lanrenex.christianDaily.common.Logger
 import com.lanrenex.christianDaily.common.WorkPeriod
 import com.lanrenex.christianDaily.resources.data.ResourceDao
 import com.lanrenex.christianDaily.sync.WorkUtils
+import dagger.assisted.Assisted
+import dagger.assisted.AssistedInject
 import java.time.LocalDate
 import java.util.concurrent.TimeUnit
 
@@ -27,9 +30,10 @@ import java.util.concurrent.TimeUnit
  * Needs a WorkerFactory that supplies dao and pb, because the default factory passes only the
  * context and the parameters.
  */
-class ResourceSyncWorker(
-    appContext: Context,
-    workerParams: WorkerParameters,
+@HiltWorker
+class ResourceSyncWorker @AssistedInject constructor(
+    @Assisted appContext: Context,
+    @Assisted workerParams: WorkerParameters,
     private val dao: ResourceDao,
     private val pb: PocketBase
 ) : CoroutineWorker(appContext, workerParams) {

@@ -18,7 +18,7 @@ class CalendarSynchronizer(
     queryOptions: MutableMap<String, String>
 ) : Synchronizer<Calendar>(
     "calendars",
-    object : SyncDaoWrapper {
+    object : SyncDaoWrapper<Calendar> {
         /**
          * This returns null when the table has no rows.
          */
@@ -41,7 +41,7 @@ class CalendarSynchronizer(
     // converted through DateUtils.
     override fun getList(data: String): WebListObject<Calendar> {
         val list =
-            pocketBase.gson.b(WebCalendarList::class.java, data) as WebCalendarList
+            pocketBase.gson.fromJson(data, WebCalendarList::class.java) as WebCalendarList
         return WebListObject(
             list.page,
             list.totalPages,

@@ -1,6 +1,7 @@
 package com.lanrenex.christianDaily.prayers.sync
 
 import android.content.Context
+import androidx.hilt.work.HiltWorker
 import androidx.work.Constraints
 import androidx.work.CoroutineWorker
 import androidx.work.Data
@@ -19,13 +20,16 @@ import com.lanrenex.christianDaily.common.Logger
 import com.lanrenex.christianDaily.common.WorkPeriod
 import com.lanrenex.christianDaily.prayers.data.PrayerCategoryDao
 import com.lanrenex.christianDaily.sync.WorkUtils
+import dagger.assisted.Assisted
+import dagger.assisted.AssistedInject
 import java.time.LocalDate
 import java.time.LocalDateTime
 import java.util.concurrent.TimeUnit
 
-class PrayerCategorySyncWorker(
-    appContext: Context,
-    workerParams: WorkerParameters,
+@HiltWorker
+class PrayerCategorySyncWorker @AssistedInject constructor(
+    @Assisted appContext: Context,
+    @Assisted workerParams: WorkerParameters,
     private val dao: PrayerCategoryDao,
     private val pb: PocketBase,
 ) : CoroutineWorker(appContext, workerParams) {

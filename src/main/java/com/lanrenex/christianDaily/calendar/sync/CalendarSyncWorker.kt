@@ -2,6 +2,7 @@ package com.lanrenex.christianDaily.calendar.sync
 
 import android.content.Context
 
+import androidx.hilt.work.HiltWorker
 import androidx.work.BackoffPolicy
 import androidx.work.Constraints
 import androidx.work.CoroutineWorker
@@ -23,12 +24,15 @@ import com.lanrenex.christianDaily.common.Logger
 import com.lanrenex.christianDaily.common.WorkPeriod
 import com.lanrenex.christianDaily.sync.WorkUtils
 
+import dagger.assisted.Assisted
+import dagger.assisted.AssistedInject
 import java.time.LocalDate
 import java.util.concurrent.TimeUnit
 
-class CalendarSyncWorker(
-    appContext: Context,
-    workerParams: WorkerParameters,
+@HiltWorker
+class CalendarSyncWorker @AssistedInject constructor(
+    @Assisted appContext: Context,
+    @Assisted workerParams: WorkerParameters,
     private val dao: CalendarDao,
     private val pb: PocketBase,
 ) : CoroutineWorker(appContext, workerParams) {

@@ -17,14 +17,14 @@ class ReadingSynchronizer(
     ReadingSynchronizerDaoWrapper(dao, lecId),
     pocketBase,
     queryOptions.apply {
-        put("fields", "id,lecId,massId,title,order,quote,updated")
+        put("fields", "id,lecId,massId,title,order,quote,body,alt,updated")
         put("perPage", "100")
     }
 ) {
     // Turns one page of JSON into Reading rows, parsing updated into LocalDateTime; page and
     // totalPages pass through for paging.
     override fun getList(data: String): WebListObject<Reading> {
-        val list = pocketBase.gson.b(WebReadingList::class.java, data) as WebReadingList
+        val list = pocketBase.gson.fromJson(data, WebReadingList::class.java) as WebReadingList
 
         val listReading = list.items.map { item ->
             Reading(

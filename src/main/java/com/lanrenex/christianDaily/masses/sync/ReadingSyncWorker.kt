@@ -2,6 +2,7 @@ package com.lanrenex.christianDaily.masses.sync
 
 import android.content.Context
 
+import androidx.hilt.work.HiltWorker
 import androidx.work.BackoffPolicy
 import androidx.work.Constraints
 import androidx.work.CoroutineWorker
@@ -25,13 +26,16 @@ import com.lanrenex.christianDaily.resources.data.ResourceDao
 import com.lanrenex.christianDaily.sync.Synchronizer
 import com.lanrenex.christianDaily.sync.WorkUtils
 
+import dagger.assisted.Assisted
+import dagger.assisted.AssistedInject
 import java.time.LocalDate
 
 import java.util.concurrent.TimeUnit
 
-class ReadingSyncWorker(
-    appContext: Context,
-    workerParams: WorkerParameters,
+@HiltWorker
+class ReadingSyncWorker @AssistedInject constructor(
+    @Assisted appContext: Context,
+    @Assisted workerParams: WorkerParameters,
     private val dao: ReadingDao,
     private val resourceDao: ResourceDao,
     private val pb: PocketBase
