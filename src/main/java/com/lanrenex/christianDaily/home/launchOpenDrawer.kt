@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 /**
  * This returns at once, and the drawer call runs in scope and is cancelled with it.
  */
-private fun launchOpenDrawer(scope: CoroutineScope, drawerState: DrawerState) {
+internal fun launchOpenDrawer(scope: CoroutineScope, drawerState: DrawerState) {
     scope.launch {
         openOrAwaitDrawer(drawerState)
     }

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -11,11 +12,9 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
-import Q.G_2
-import Q.T4
 
 @Composable
-private fun ColumnScope.HomeBargeContent(
+internal fun ColumnScope.HomeBargeContent(
     icon: ImageVector,
     title: String,
 ) {
@@ -26,7 +25,7 @@ private fun ColumnScope.HomeBargeContent(
         modifier = Modifier
             .size(48.dp)
             .padding(8.dp),
-        tint = G_2.a.current.f.copy(alpha = 0.6f),
+        tint = MaterialTheme.colorScheme.secondary.copy(alpha = 0.6f),
     )
 
     // Long titles are cut to one line with an ellipsis instead of wrapping, which keeps the layout
@@ -36,6 +35,6 @@ private fun ColumnScope.HomeBargeContent(
         textAlign = TextAlign.Center,
         overflow = TextOverflow.Ellipsis,
         maxLines = 1,
-        style = T4.a.current.k,
+        style = MaterialTheme.typography.bodyMedium,
     )
 }

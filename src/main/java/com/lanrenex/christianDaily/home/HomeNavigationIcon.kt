@@ -1,6 +1,9 @@
 package com.lanrenex.christianDaily.home
 
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Menu
 import androidx.compose.material3.DrawerState
+import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
 import kotlinx.coroutines.CoroutineScope
@@ -9,10 +12,12 @@ import kotlinx.coroutines.CoroutineScope
  * Each tap launches a new coroutine, so quick repeated taps can overlap their drawer calls.
  */
 @Composable
-private fun HomeNavigationIcon(scope: CoroutineScope, drawerState: DrawerState) {
+internal fun HomeNavigationIcon(scope: CoroutineScope, drawerState: DrawerState) {
     IconButton(
         onClick = {
             launchOpenDrawer(scope, drawerState)
         },
-    ) { }
+    ) {
+        Icon(imageVector = Icons.Filled.Menu, contentDescription = "Menu")
+    }
 }

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -11,24 +12,22 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import com.lanrenex.christianDaily.home.states.HomeMassState
-import Q.G_2
-import Q.T4
 
 /**
  * Row entry: a 72dp tinted tile holding the mass book image, with tag and day text to its right.
  */
 @Composable
-private fun RowScope.HomeMassListItemContent(
+internal fun RowScope.HomeMassListItemContent(
     state: HomeMassState?,
 ) {
     Surface(
         modifier = Modifier.size(72.dp),
-        color = G_2.a.current.h.copy(alpha = 0.3f),
+        color = MaterialTheme.colorScheme.secondaryContainer.copy(alpha = 0.3f),
     ) {
         HomeMassBookImage(state = state)
     }
 
-    val titleStyle = T4.a.current.k
+    val titleStyle = MaterialTheme.typography.bodyMedium
 
     // Only start padding is set, which keeps the text 8dp off the tile.
     Column(
@@ -47,7 +46,7 @@ private fun RowScope.HomeMassListItemContent(
         Text(
             text = (state?.day ?: ""),
             style = titleStyle,
-            color = G_2.a.current.A,
+            color = MaterialTheme.colorScheme.outline,
             overflow = TextOverflow.Ellipsis,
             maxLines = 2,
         )

@@ -3,8 +3,8 @@ package com.lanrenex.christianDaily.home
 import androidx.compose.material3.DrawerState
 
 /**
- * This suspends until drawerState.b() returns, so it must be called from a coroutine.
+ * This suspends until drawerState.close() returns, so it must be called from a coroutine.
  */
 private suspend fun awaitDrawerState(drawerState: DrawerState) {
-    drawerState.b()
+    drawerState.close()
 }

@@ -20,6 +20,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.material3.rememberDrawerState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -30,7 +31,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavHostController
-import coil.compose.AsyncImage
+import coil3.compose.AsyncImage
 import com.lanrenex.christianDaily.R
 import com.lanrenex.christianDaily.common.BasePreview
 import com.lanrenex.christianDaily.common.MyCard
@@ -60,20 +61,20 @@ fun HomeScreenImpl(
     val drawerState = rememberDrawerState(DrawerValue.Closed)
     val scope = rememberCoroutineScope()
 
-    // drawerState.open() is a suspend function, so the onOpen callback has to launch it in a
-    // coroutine.
-    UiNavigationDrawer(drawerState = drawerState, onOpen = {
+    // drawerState.close() is a suspend function, so the onClose callback has to launch it in a
+    // coroutine. The drawer calls it before each of its items navigates.
+    UiNavigationDrawer(drawerState = drawerState, onClose = {
         scope.launch {
-            drawerState.open()
+            drawerState.close()
         }
     },navController=navController) {
         // The same scrollBehavior instance must feed both the Scaffold's nestedScroll and the top
         // bar. Otherwise scrolling the content would never reach the bar's scroll state.
         val scrollBehavior = TopAppBarDefaults.pinnedScrollBehavior()
         Scaffold(modifier = Modifier.nestedScroll(scrollBehavior.nestedScrollConnection),
-            topBar = { HomeScreenImpl2(state, navController, scrollBehavior, scope, drawerState) },
-            snackbarHost = { HomeScreenImpl3(snackbarHostState) }) {
-            HomeScreenImpl4(state, navController)
+            topBar = { HomeTopAppBar(scope, drawerState, navController, state, scrollBehavior) },
+            snackbarHost = { HomeScreenSnackbarHost(snackbarHostState)() }) {
+            HomeScaffoldContent(state, navController)(it)
         }
     }
 }
@@ -82,7 +83,7 @@ fun HomeScreenImpl(
 @Composable
 fun HomeScreenImplPreview() {
     AppTheme(dynamicColor = false) {
-      HomeScreen()
+      HomeScreenImpl(state = HomeState(), snackbarHostState = remember { SnackbarHostState() })
     }
 
 }
@@ -213,7 +214,7 @@ fun HomeBarge(
             isLoading,
             horizontalAlignment = Alignment.CenterHorizontally,
             shimmerContent = {},
-            content = HomeBarge1(icon, title)
+            content = { HomeBargeContent(icon, title) }
         )
     }
 }
@@ -255,7 +256,7 @@ fun HomeMassListItem(
             isLoading,
             verticalAlignment = Alignment.CenterVertically,
             shimmerContent = {},
-            content = HomeMassListItem1(state)
+            content = { HomeMassListItemContent(state) }
         )
     }
 }
@@ -278,7 +279,7 @@ fun HomeReflectionListItem(
             isLoading,
             verticalAlignment = Alignment.CenterVertically,
             shimmerContent = {},
-            content = HomeReflectionListItem1(state)
+            content = { HomeReflectionListItemContent(state) }
         )
     }
 }

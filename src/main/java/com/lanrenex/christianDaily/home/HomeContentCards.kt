@@ -86,8 +86,8 @@ class HomeContentCards(
 
         Divider()
 
-        // Missing reflection fields show as empty text. The fourth argument is true while no
-        // reflection is loaded.
+        // Missing fields show as empty text. The fourth argument is true while the row's item is
+        // not loaded.
         TodayItem(
             state.today?.reflection?.tag ?: "",
             state.today?.reflection?.title ?: "",
@@ -102,7 +102,7 @@ class HomeContentCards(
             state.today?.reading?.tag ?: "",
             state.today?.reading?.day ?: "",
             getLectionary(state.today?.reading?.date?.dayOfWeek ?: DayOfWeek.SUNDAY),
-            state.today?.reflection == null,
+            state.today?.reading == null,
             { navigateToMass(state, navController) },
         )
     }

@@ -2,7 +2,7 @@ package com.lanrenex.christianDaily.home
 
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
-import androidx.navigation.NavController
+import androidx.navigation.NavHostController
 import com.lanrenex.christianDaily.common.BrandBackground
 import com.lanrenex.christianDaily.home.states.HomeState
 
@@ -16,7 +16,7 @@ import com.lanrenex.christianDaily.home.states.HomeState
 @Suppress("ktlint:standard:property-naming")
 class HomeScaffoldContent(
     private val state: HomeState,
-    private val navController: NavController?,
+    private val navController: NavHostController?,
 ) {
     /**
      * Hands the scaffold's inner padding to the body so that content is not drawn under the
@@ -27,12 +27,11 @@ class HomeScaffoldContent(
         paddingValues: PaddingValues,
     ) {
         BrandBackground {
-            // The body object is built and then invoked at once.
-            HomeScaffoldBody(
-                paddingValues = paddingValues,
+            HomeScreenBodyContent(
+                innerPadding = paddingValues,
                 state = state,
                 navController = navController,
-            )()
+            )
         }
     }
 }

@@ -11,14 +11,18 @@ import com.lanrenex.christianDaily.home.states.HomeState
 import com.lanrenex.christianDaily.masses.data.MassRepo
 import com.lanrenex.christianDaily.preferences.data.PreferenceRepo
 import com.lanrenex.christianDaily.reflections.data.ReflectionRepo
+import dagger.hilt.android.lifecycle.HiltViewModel
 import java.time.LocalDate
+import javax.inject.Inject
+import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.launch
 
-class HomeViewModel(
+@HiltViewModel
+class HomeViewModel @Inject constructor(
     private val reflectionRepo:  ReflectionRepo,
     private val massRepo:        MassRepo,
     private val calendarRepo:    CalendarRepo,
@@ -43,6 +47,7 @@ class HomeViewModel(
      * Suspends for as long as the calendar flow keeps emitting, so each caller needs its own
      * coroutine.
      */
+    @OptIn(ExperimentalCoroutinesApi::class)
     private suspend fun fetchData(date: LocalDate, day: Day) {
             calendarRepo.observe(date)
                 .flatMapLatest { calendar ->
@@ -53,21 +58,21 @@ class HomeViewModel(
                     // least once.
                     combine(massFlow, reflFlow) { mass, refl ->
                         HomeDayState(
-                            mass = if (mass != null) {
+                            reading = if (mass != null) {
                                 HomeMassState(
                                     id          = mass.id,
-                                    title       = "Daily readings",
-                                    description = mass.title,
+                                    tag         = "Daily readings",
+                                    day         = mass.title,
                                     date        = date,
                                 )
                             } else null,
                             reflection = if (refl != null) {
                                 HomeReflectionState(
                                     id          = refl.id,
-                                    title       = "Gospel reflection",
-                                    description = refl.title,
-                                    author = refl.day,
-                                    imgUrl      = refl.imgUrl?.let { "https://app.example/resources/reflections/image/$it" },
+                                    tag         = "Gospel reflection",
+                                    title       = refl.title,
+                                    day         = refl.day,
+                                    imageUrl    = refl.imgUrl?.let { "https://app.example/resources/reflections/image/$it" },
                                     date        = date,
                                 )
                             } else null,

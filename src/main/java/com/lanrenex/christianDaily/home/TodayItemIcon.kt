@@ -1,8 +1,12 @@
 package com.lanrenex.christianDaily.home
 
+import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.dp
 import com.lanrenex.christianDaily.common.MyAsyncImage
 
@@ -15,8 +19,8 @@ class TodayItemIcon(
         MyAsyncImage(
             imgUrl,
             "Reflection icon",
-            C0.i_2.a,
-            I3.g_2.l(F4.c_2.h(Modifier.size(46.dp), 1.0F), F.f_2.a),
+            ContentScale.Crop,
+            Modifier.size(46.dp).aspectRatio(1.0F).clip(CircleShape),
         )
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -12,24 +13,22 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import com.lanrenex.christianDaily.home.states.HomeReflectionState
-import Q.G_2
-import Q.T4
 
 /**
  * This uses the mass row's layout, but the text column pads every side by 8dp and fills the width.
  */
 @Composable
-private fun RowScope.HomeReflectionListItemContent(
+internal fun RowScope.HomeReflectionListItemContent(
     state: HomeReflectionState?,
 ) {
     Surface(
         modifier = Modifier.size(72.dp),
-        color = G_2.a.current.h.copy(alpha = 0.3f),
+        color = MaterialTheme.colorScheme.secondaryContainer.copy(alpha = 0.3f),
     ) {
         HomeReflectionImage(state = state)
     }
 
-    val titleStyle = T4.a.current.k
+    val titleStyle = MaterialTheme.typography.bodyMedium
 
     // In a Row the width left after the 72dp tile is what gets filled, not the full row.
     Column(
@@ -48,7 +47,7 @@ private fun RowScope.HomeReflectionListItemContent(
         Text(
             text = (state?.title ?: ""),
             style = titleStyle,
-            color = G_2.a.current.A,
+            color = MaterialTheme.colorScheme.outline,
             overflow = TextOverflow.Ellipsis,
             maxLines = 1,
         )

@@ -63,7 +63,7 @@ fun HomeScreenBodyContent(
     ) {
 
         DayTitle(
-            title = title,
+            text = title,
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(horizontal = ThemeConst.SIDE_PADDING, vertical = 16.dp),
@@ -76,6 +76,7 @@ fun HomeScreenBodyContent(
             border = BorderStroke(1.dp, MaterialTheme.colorScheme.outlineVariant),
             contentPadding = PaddingValues(horizontal = 16.dp, vertical = 8.dp)
         ) {
+            HomeContentCards(state, navController)(this)
         }
 
         Row(modifier = Modifier
@@ -89,9 +90,9 @@ fun HomeScreenBodyContent(
             Spacer(modifier = Modifier.width(ThemeConst.SIDE_PADDING - 4.dp))
 
             HomeBarge(
-                isNull = state.today == null,
+                isLoading = state.today == null,
                 icon = Icons.Filled.Church,
-                text = stringResource(R.string.readings),
+                title = stringResource(R.string.readings),
                 modifier = Modifier
                     .width(110.dp)
                     .padding(start = 4.dp, end = 4.dp)
@@ -99,27 +100,27 @@ fun HomeScreenBodyContent(
                 onClick = { openMasses(navController) }
             )
             HomeBarge(
-                isNull = state.today == null,
+                isLoading = state.today == null,
                 icon = Icons.Outlined.LightMode,
-                text = stringResource(R.string.reflections),
+                title = stringResource(R.string.reflections),
                 modifier = Modifier
                     .width(110.dp)
                     .padding(horizontal = 4.dp, vertical = 8.dp),
                 onClick = { openReflections(navController) }
             )
             HomeBarge(
-                isNull = state.today == null,
+                isLoading = state.today == null,
                 icon = bibleIcon(),
-                text = stringResource(R.string.bible),
+                title = stringResource(R.string.bible),
                 modifier = Modifier
                     .width(110.dp)
                     .padding(horizontal = 4.dp, vertical = 8.dp),
                 onClick = { openChapter(navController) }
             )
             HomeBarge(
-                isNull = state.today == null,
+                isLoading = state.today == null,
                 icon = Icons.Outlined.SelfImprovement,
-                text = stringResource(R.string.prayers),
+                title = stringResource(R.string.prayers),
                 modifier = Modifier
                     .width(110.dp)
                     .padding(start = 4.dp, end = 4.dp)
@@ -167,11 +168,11 @@ fun HomeScreenBodyContent(
             )
         }
 
-        // isloading and item come from the same null check, so the item is in the loading state
+        // isLoading and state come from the same null check, so the item is in the loading state
         // exactly when there is nothing to show or open.
         HomeMassListItem(
-            isloading = state.tomorrow?.reading == null,
-            item = state.tomorrow?.reading,
+            isLoading = state.tomorrow?.reading == null,
+            state = state.tomorrow?.reading,
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(horizontal = ThemeConst.SIDE_PADDING, vertical = 4.dp),
@@ -179,8 +180,8 @@ fun HomeScreenBodyContent(
         )
 
         HomeReflectionListItem(
-            isloading = state.tomorrow?.reflection == null,
-            reflection = state.tomorrow?.reflection,
+            isLoading = state.tomorrow?.reflection == null,
+            state = state.tomorrow?.reflection,
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(horizontal = ThemeConst.SIDE_PADDING, vertical = 4.dp),
@@ -210,8 +211,8 @@ fun HomeScreenBodyContent(
         }
 
         HomeMassListItem(
-            isloading = state.sunday?.reading == null,
-            item = state.sunday?.reading,
+            isLoading = state.sunday?.reading == null,
+            state = state.sunday?.reading,
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(horizontal = ThemeConst.SIDE_PADDING, vertical = 4.dp),
@@ -219,8 +220,8 @@ fun HomeScreenBodyContent(
         )
 
         HomeReflectionListItem(
-            isloading = state.sunday?.reflection == null,
-            reflection = state.sunday?.reflection,
+            isLoading = state.sunday?.reflection == null,
+            state = state.sunday?.reflection,
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(horizontal = ThemeConst.SIDE_PADDING, vertical = 4.dp),

@@ -8,10 +8,10 @@ import com.lanrenex.christianDaily.home.states.HomeMassState
 import java.time.DayOfWeek
 
 @Composable
-private fun HomeMassBookImage(state: HomeMassState?) {
+internal fun HomeMassBookImage(state: HomeMassState?) {
 
     // With no state or no date, Sunday is used, so a picture is always chosen.
-    val resource = (state?.date?.dayOfWeek ?: DayOfWeek.SUNDAY).getLectionary()
+    val resource = getLectionary(state?.date?.dayOfWeek ?: DayOfWeek.SUNDAY)
 
     Image(
         painter = painterResource(resource),
