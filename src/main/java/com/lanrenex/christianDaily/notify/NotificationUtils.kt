@@ -8,6 +8,7 @@ import android.content.Intent
 import android.os.Build
 import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
+import com.lanrenex.christianDaily.MainActivity
 import com.lanrenex.christianDaily.R
 
 object NotificationUtils {
@@ -17,8 +18,7 @@ object NotificationUtils {
         title: String,
         content: String
     ) {
-        // MainActivity is not in the build yet: it is named by its class name until it is.
-        val intent = Intent().setClassName(this, "com.lanrenex.christianDaily.MainActivity").apply {
+        val intent = Intent(this, MainActivity::class.java).apply {
             // CLEAR_TASK works only together with NEW_TASK. Tapping the notification always starts
             // a fresh MainActivity task and drops any existing back stack.
             flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK

@@ -42,8 +42,8 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
-class MainActivity : ComponentActivity() {
+@AndroidEntryPoint(ComponentActivity::class)
+class MainActivity : Hilt_MainActivity() {
 
     @Inject
     lateinit var prefRepo: PreferenceRepo
@@ -71,7 +71,7 @@ class MainActivity : ComponentActivity() {
             PrayerCategorySyncWorker.scheduleOneTimeWork(this)
             // Records when the work was scheduled, not when it finished, so a failed sync still
             // waits two hours.
-            prefRepo.lastSyncAt = LocalDateTime.now()
+            prefRepo.setLastSyncAt(LocalDateTime.now())
         }
     }
 
@@ -147,6 +147,7 @@ class MainActivity : ComponentActivity() {
                 when (
                     snackbarHostState.showSnackbar(
                         message = "Restart",
+                        actionLabel = "Restart",
                         duration = Indefinite,
                     )
                 ) {

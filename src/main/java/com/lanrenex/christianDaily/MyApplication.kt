@@ -19,8 +19,8 @@ import com.lanrenex.christianDaily.prayers.sync.PrayerSyncWorker
 import com.lanrenex.christianDaily.reflections.sync.ReflectionSyncWorker
 import com.lanrenex.christianDaily.resources.sync.ResourceSyncWorker
 
-@HiltAndroidApp
-class MyApplication: Application(), Configuration.Provider {
+@HiltAndroidApp(Application::class)
+class MyApplication: Hilt_MyApplication(), Configuration.Provider {
 
     /**
      * Exposes the Hilt-built worker factory so workers can receive constructor dependencies.
