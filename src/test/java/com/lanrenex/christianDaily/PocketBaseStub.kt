@@ -12,7 +12,8 @@ import stubs.pocketbase.PocketBaseServer
  */
 object PocketBaseStub {
     private val seed = File(System.getProperty("basedir") ?: ".", "stubs/pocketbase/data")
-    private val dir = Files.createTempDirectory("pocketbase").toFile()
+    /** The data folder it serves: a test may change it and call server.reload(); the next reset puts the seed back. */
+    val dir: File = Files.createTempDirectory("pocketbase").toFile()
 
     val server: PocketBaseServer by lazy {
         Runtime.getRuntime().addShutdownHook(Thread { dir.deleteRecursively() })
