@@ -8,7 +8,11 @@ import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin
  * outside the sandbox: it reaches the sandbox's PocketBaseStub through the context class loader.
  */
 class PocketBaseStubPlugin : TestEnvironmentLifecyclePlugin {
+    // A server given on the command line (-Dpocketbase.url=...) is used as it is, and none is started.
+    private val given = System.getProperty("pocketbase.url")
+
     override fun onSetupApplicationState() {
+        if (given != null) return
         val loader = Thread.currentThread().contextClassLoader ?: return
         val stub = Class.forName(PocketBaseStub::class.java.name, true, loader)
         stub.getMethod("reset").invoke(stub.getField("INSTANCE").get(null))

@@ -1,11 +1,20 @@
 package com.lanrenex.christianDaily
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.os.Looper
+import android.view.View
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.junit4.ComposeTestRule
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
 import org.robolectric.Shadows.shadowOf
+import java.io.File
 
 /** Runs [block] off the main thread and pumps the (paused) Robolectric main looper until it completes. */
 fun <T> pumpUntilDone(timeoutMs: Long = 10_000, block: suspend () -> T): T {
@@ -23,4 +32,41 @@ fun pumpUntil(timeoutMs: Long = 10_000, cond: () -> Boolean): Boolean {
         Thread.sleep(5)
     }
     return true
+}
+
+object Shots {
+    val dir: File get() = File(System.getProperty("screenshots.dir") ?: "target/screenshots").also { it.mkdirs() }
+
+    fun save(bitmap: Bitmap, name: String): File {
+        val f = File(dir, "$name.png")
+        f.outputStream().use { check(bitmap.compress(Bitmap.CompressFormat.PNG, 100, it)) { "compress failed" } }
+        return f
+    }
+
+    /** View.draw into a software bitmap (what Robolectric's ShadowPixelCopy does); needs @GraphicsMode(NATIVE). */
+    fun capture(view: View): Bitmap {
+        val bmp = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+        view.draw(Canvas(bmp))
+        return bmp
+    }
+
+    /** Mean luminance (0..255) of the bitmap's pixels. */
+    fun luminance(b: Bitmap): Int {
+        val px = IntArray(b.width * b.height)
+        b.getPixels(px, 0, b.width, 0, 0, b.width, b.height)
+        return (px.sumOf { p -> ((p shr 16 and 255) * 299 + (p shr 8 and 255) * 587 + (p and 255) * 114) / 1000L } / px.size).toInt()
+    }
+
+    /** Texts and content descriptions of the (unmerged) semantics trees, in tree order. */
+    fun visibleTexts(rule: ComposeTestRule): List<String> {
+        val out = mutableListOf<String>()
+        fun walk(n: SemanticsNode) {
+            n.config.getOrNull(SemanticsProperties.ContentDescription)?.forEach { out += "[icon] $it" }
+            n.config.getOrNull(SemanticsProperties.Text)?.forEach { out += it.text }
+            n.config.getOrNull(SemanticsProperties.EditableText)?.let { out += "[edit] " + it.text }
+            n.children.forEach { walk(it) }
+        }
+        rule.onAllNodes(isRoot(), useUnmergedTree = true).fetchSemanticsNodes().forEach { walk(it) }
+        return out
+    }
 }
