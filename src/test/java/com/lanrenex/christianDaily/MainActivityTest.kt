@@ -1,6 +1,9 @@
 package com.lanrenex.christianDaily
 
+import android.view.View
+import android.view.ViewGroup
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.core.view.children
 import androidx.compose.ui.test.onNodeWithText
 import androidx.lifecycle.Lifecycle
 import androidx.test.core.app.ActivityScenario
@@ -8,6 +11,7 @@ import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.WorkQuery
 import com.lanrenex.christianDaily.AppTestSupport.SYNC_WORK
+import com.applovin.mediation.ads.MaxAdView
 import com.lanrenex.christianDaily.AppTestSupport.app
 import com.lanrenex.christianDaily.preferences.data.PreferenceRepo
 import org.junit.Assert.assertEquals
@@ -72,6 +76,23 @@ class MainActivityTest {
         val dark = luminance(true)
         assertTrue("light $light, dark $dark", light > 180 && dark < 80)
     }
+
+    @Test
+    fun bannerShowsWhileUnpaidAndHidesWhenPaid() {
+        fun bannerViews(): Int = AppTestSupport.launch().use { scenario ->
+            compose.waitForIdle()
+            var n = 0
+            scenario.onActivity { n = count(it.window.decorView) }
+            n
+        }
+        assertEquals(1, bannerViews())
+        // Paid is set by the test alone: billing answers unpaid here.
+        PreferenceRepo(app).setSubscriptionState(true)
+        assertEquals(0, bannerViews())
+    }
+
+    private fun count(view: View): Int =
+        (if (view is MaxAdView) 1 else 0) + ((view as? ViewGroup)?.children?.sumOf { count(it) } ?: 0)
 
     @Test
     fun startShowsHome() {
