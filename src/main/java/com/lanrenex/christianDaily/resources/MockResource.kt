@@ -13,15 +13,14 @@ object MockResource {
         id = id,
         name = "USCCB $id",
         language = "English",
-        owner = "USCCB",
-        isDownloaded = (id.toInt() % 2 == 0),
+        shortName = "USCCB",
+        offline = (id.toInt() % 2 == 0),
     )
 
     /**
-     * Six entries, three downloaded (ids 2, 4, 6), with no search query.
+     * Six entries, three downloaded (ids 2, 4, 6).
      */
     fun getResourcesStateState() = ResourcesState(
-        searchQuery = "",
         resources = listOf(
             getResourceState("1"),
             getResourceState("2"),

@@ -15,9 +15,9 @@ object MockBible {
     /**
      * The bible id is left empty.
      */
-    val bibleState get() = BibleState(bibleId = "",
-        bibleName = "New American Bible, Revised Edition (NABRE)",
-        bibleCopyrights = "Confraternity of Christian Doctrine, Inc.")
+    val bibleState get() = BibleState(id = "",
+        name = "New American Bible, Revised Edition (NABRE)",
+        copyrights = "Confraternity of Christian Doctrine, Inc.")
 
     val verseState get() = VerseState(verse = "6",
         body = "Then God said: Let the water under the sky be gathered into a single basin, so that the dry land may appear. And so it happened: the water under the sky was gathered into its basin, and the dry land appeared.")
@@ -74,7 +74,7 @@ object MockBible {
         get() = ChapterState(
             bible = bibleState,
             book = getBookState(id = 2),
-            selectedChapter = 5,
+            number = 5,
             chapters = (1..9).toList(),
             verses = listOf(
                 verseState,

@@ -76,8 +76,7 @@ internal object ComposableSingletonsResourceDownloadDialogKt {
     Scaffold(topBar = ComposableSingletonsResourceDownloadDialogKt.lambda5) { contentPadding ->
       Box(Modifier.fillMaxSize().padding(contentPadding))
       {
-        Column
-            {
+        Column {
           Button({ showDialog = true }, content = ComposableSingletonsResourceDownloadDialogKt.lambda6)
         }
         val resourceState = MockResource.getResourceState("8")

@@ -15,9 +15,14 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
+import dagger.hilt.android.lifecycle.HiltViewModel
+import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.launch
+import javax.inject.Inject
 
-class BooksViewModel(
+@OptIn(ExperimentalCoroutinesApi::class)
+@HiltViewModel
+class BooksViewModel @Inject constructor(
     private val bookRepo: BookRepo,
     private val resourceDao: ResourceDao,
     preferenceRepo: PreferenceRepo,
@@ -46,12 +51,11 @@ class BooksViewModel(
 
                                 val bookState = books
                                     .map { book ->
-                                        val id = book.id.split("-")
-                                        // Takes the number before the first "-" in the id; a
-                                        // missing or non-numeric part becomes 0, which then counts
-                                        // as Old Testament, while "470-x" gives 470 and counts as
-                                        // New.
-                                        val bookId = id.firstOrNull()?.toIntOrNull() ?: 0
+                                        // Book ids are "$bibleId-$bookId" (e.g. "2-10"): the
+                                        // number after the version's prefix is the book id; a
+                                        // non-numeric rest becomes 0, which counts as Old
+                                        // Testament.
+                                        val bookId = book.id.removePrefix("$version-").toIntOrNull() ?: 0
                                         BookState(
                                             id = bookId,
                                             name = book.longName,
@@ -66,15 +70,15 @@ class BooksViewModel(
 
                                 val selectedRes =
                                     BibleState(
-                                        verId = version,
+                                        id = version,
                                         name = info?.name.orEmpty(),
-                                        description = info?.copyrights.orEmpty()
+                                        copyrights = info?.copyrights.orEmpty()
                                     )
 
                                 // A fresh state is built, so fields not passed here return to
                                 // their defaults on every emission.
                                 BooksState(
-                                    selectedResource = selectedRes,
+                                    bible = selectedRes,
                                     books = bookState,
                                 )
                             }

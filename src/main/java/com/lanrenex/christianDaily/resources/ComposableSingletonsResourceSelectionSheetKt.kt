@@ -46,8 +46,7 @@ internal object ComposableSingletonsResourceSelectionSheetKt {
     Scaffold(topBar = ComposableSingletonsResourceSelectionSheetKt.lambda2) { contentPadding ->
       Box(Modifier.fillMaxSize().padding(contentPadding))
       {
-        Column
-            {
+        Column {
           Button({ showBottomSheet = true }, content = ComposableSingletonsResourceSelectionSheetKt.lambda3)
           // Before any selection, both fields print as "null" through the string template.
           Text("Selected bookId: ${selected?.name} offline: ${selected?.offline}")

@@ -18,9 +18,14 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
+import dagger.hilt.android.lifecycle.HiltViewModel
+import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.launch
+import javax.inject.Inject
 
-class ChapterViewModel(private val bookRepo: BookRepo,
+@OptIn(ExperimentalCoroutinesApi::class)
+@HiltViewModel
+class ChapterViewModel @Inject constructor(private val bookRepo: BookRepo,
                        private val verseRepo: VerseRepo,
                        private val resourceDao: ResourceDao,
                        preferenceRepo: PreferenceRepo) : ViewModel() {
@@ -62,7 +67,7 @@ class ChapterViewModel(private val bookRepo: BookRepo,
                                 bible = BibleState(selection.bibleId, bible?.name ?: "", bible?.copyrights ?: ""),
                                 // Book ids below 470 belong to the Old Testament
                                 book = BookState(selection.bookId, bookEntity?.longName ?: "", if (selection.bookId < 470) Testament.OLD else Testament.NEW),
-                                selectedChapter = selection.chapter,
+                                number = selection.chapter,
                                 chapters = chapters,
                                 verses = verseStates
                             )
