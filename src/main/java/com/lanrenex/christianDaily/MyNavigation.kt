@@ -15,7 +15,7 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.toRoute
 import com.lanrenex.christianDaily.ads.AdAction
-// import com.lanrenex.christianDaily.bible.ChapterScreen
+import com.lanrenex.christianDaily.bible.ChapterScreen
 // import com.lanrenex.christianDaily.feedback.FeedbackScreen
 import com.lanrenex.christianDaily.home.HomeScreen
 // import com.lanrenex.christianDaily.masses.MassScreen
@@ -124,14 +124,14 @@ private fun NavGraphBuilder.appNavGraph(
     // ) {
     //     PrayerScreen(it.toRoute<ScreenPrayer>().id, onAdAction, navController, snackbarHostState)
     // }
-    // composable<ScreenChapter>(
-    //     enterTransition = enterFrom(1000),
-    //     exitTransition = exitTo(-1000),
-    //     popEnterTransition = enterFrom(-1000),
-    //     popExitTransition = exitTo(1000),
-    // ) {
-    //     ChapterScreen(it.toRoute<ScreenChapter>().book, onAdAction, navController, snackbarHostState)
-    // }
+    composable<ScreenChapter>(
+        enterTransition = enterFrom(1000),
+        exitTransition = exitTo(-1000),
+        popEnterTransition = enterFrom(-1000),
+        popExitTransition = exitTo(1000),
+    ) {
+        ChapterScreen(it.toRoute<ScreenChapter>().book, onAdAction, navController, snackbarHostState)
+    }
     // composable<ScreenPremium>(
     //     enterTransition = enterFrom(1000),
     //     exitTransition = exitTo(-1000),

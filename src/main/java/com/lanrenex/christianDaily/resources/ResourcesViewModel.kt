@@ -15,9 +15,14 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.flatMapLatest
+import dagger.hilt.android.lifecycle.HiltViewModel
+import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.launch
+import javax.inject.Inject
 
-class ResourcesViewModel(
+@OptIn(ExperimentalCoroutinesApi::class)
+@HiltViewModel
+class ResourcesViewModel @Inject constructor(
     private val resourceDao: ResourceDao,
     private val prefRepo: PreferenceRepo
 ): ViewModel() {

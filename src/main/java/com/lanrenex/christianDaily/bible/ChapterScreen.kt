@@ -49,9 +49,10 @@ fun ChapterScreen(
     LaunchedEffect(Unit) {
         dispatchChapterAction(viewModel, ChapterAction.Fetch)
     }
-    // Keyed on bookId, so the book list is fetched again whenever a different book id is passed
-    // in.
+    // Keyed on bookId, so the route's book is opened and the book list is fetched again whenever
+    // a different book id is passed in.
     LaunchedEffect(bookId) {
+        dispatchChapterAction(viewModel, ChapterAction.ChangeBook(bookId))
         dispatchBookAction(booksViewModel, BookAction.Fetch)
     }
     var showBooksBottomSheet by remember { mutableStateOf(false) }
