@@ -40,7 +40,8 @@ class AppDatabaseTest {
     @Test
     fun firstStartCopiesTheBundledDatabaseAndOpensIt() = runBlocking {
         assertFalse(app.getDatabasePath("data.db").exists())
-        assertEquals(emptyList<Any>(), db.resourceDao().getAll())
+        // The bundled database holds the two default offline resources.
+        assertEquals(listOf("2" to true, "8" to true), db.resourceDao().getAll().map { it.id to it.offline }.sortedBy { it.first })
         assertTrue(app.getDatabasePath("data.db").exists())
         assertEquals(26, db.openHelper.readableDatabase.version)
     }
