@@ -1,19 +1,19 @@
 package com.lanrenex.christianDaily.preferences
 
-import N2.t_2
-import Q.P3_2
+import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.navigation.NavHostController
 
 @Composable
 fun PreferencesScreen(
     darkTheme: Boolean,
     onThemeChange: (Boolean) -> Unit,
-    navController: t_2,
-    snackbarHostState: P3_2,
+    navController: NavHostController,
+    snackbarHostState: SnackbarHostState,
     model: PreferenceViewModel = hiltViewModel(),
 ) {
     val state by model.state.collectAsState()

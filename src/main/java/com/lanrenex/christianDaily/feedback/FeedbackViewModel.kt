@@ -5,12 +5,15 @@ import androidx.lifecycle.viewModelScope
 import com.evlanix.pocketbase.PocketBase
 import com.evlanix.pocketbase.models.PbResponse
 import com.lanrenex.christianDaily.common.Utils
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import okhttp3.MultipartBody
 
-class FeedbackViewModel(private val pb: PocketBase) : ViewModel() {
+@HiltViewModel
+class FeedbackViewModel @Inject constructor(private val pb: PocketBase) : ViewModel() {
 
     private val _state = MutableStateFlow(FeedbackState())
     val state: StateFlow<FeedbackState> = _state

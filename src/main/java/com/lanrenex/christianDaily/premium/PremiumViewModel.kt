@@ -6,9 +6,12 @@ import androidx.lifecycle.viewModelScope
 import com.android.billingclient.api.ProductDetails
 import com.lanrenex.christianDaily.ads.BillingManager
 import com.lanrenex.christianDaily.common.Logger
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.launch
 
-class PremiumViewModel(private val billingManager: BillingManager): ViewModel() {
+@HiltViewModel
+class PremiumViewModel @Inject constructor(private val billingManager: BillingManager): ViewModel() {
 
     private val tag = "BillingManager"
 
