@@ -16,15 +16,15 @@ import androidx.navigation.compose.composable
 import androidx.navigation.toRoute
 import com.lanrenex.christianDaily.ads.AdAction
 // import com.lanrenex.christianDaily.bible.ChapterScreen
-// import com.lanrenex.christianDaily.feedback.FeedbackScreen
+import com.lanrenex.christianDaily.feedback.FeedbackScreen
 import com.lanrenex.christianDaily.home.HomeScreen
 // import com.lanrenex.christianDaily.masses.MassScreen
 // import com.lanrenex.christianDaily.masses.MassesScreen
 import com.lanrenex.christianDaily.notify.NotificationObserver
 // import com.lanrenex.christianDaily.prayers.PrayerScreen
 // import com.lanrenex.christianDaily.prayers.PrayersScreen
-// import com.lanrenex.christianDaily.preferences.PreferencesScreen
-// import com.lanrenex.christianDaily.premium.PremiumScreen
+import com.lanrenex.christianDaily.preferences.PreferencesScreen
+import com.lanrenex.christianDaily.premium.PremiumScreen
 // import com.lanrenex.christianDaily.reflections.ReflectionScreen
 // import com.lanrenex.christianDaily.reflections.ReflectionsScreen
 
@@ -132,29 +132,29 @@ private fun NavGraphBuilder.appNavGraph(
     // ) {
     //     ChapterScreen(it.toRoute<ScreenChapter>().book, onAdAction, navController, snackbarHostState)
     // }
-    // composable<ScreenPremium>(
-    //     enterTransition = enterFrom(1000),
-    //     exitTransition = exitTo(-1000),
-    //     popEnterTransition = enterFrom(-1000),
-    //     popExitTransition = exitTo(1000),
-    // ) {
-    //     PremiumScreen(navController, snackbarHostState)
-    // }
-    // // darkTheme and onThemeChange are the values captured when the graph was built.
-    // composable<ScreenPreferences>(
-    //     enterTransition = enterFrom(1000),
-    //     exitTransition = exitTo(-1000),
-    //     popEnterTransition = enterFrom(-1000),
-    //     popExitTransition = exitTo(-1000),
-    // ) {
-    //     PreferencesScreen(darkTheme, onThemeChange, navController, snackbarHostState)
-    // }
-    // composable<ScreenFeedback>(
-    //     enterTransition = enterFrom(-1000),
-    //     exitTransition = exitTo(1000),
-    //     popEnterTransition = enterFrom(-1000),
-    //     popExitTransition = exitTo(1000),
-    // ) {
-    //     FeedbackScreen(navController, snackbarHostState)
-    // }
+    composable<ScreenPremium>(
+        enterTransition = enterFrom(1000),
+        exitTransition = exitTo(-1000),
+        popEnterTransition = enterFrom(-1000),
+        popExitTransition = exitTo(1000),
+    ) {
+        PremiumScreen(navController, snackbarHostState)
+    }
+    // darkTheme and onThemeChange are the values captured when the graph was built.
+    composable<ScreenPreferences>(
+        enterTransition = enterFrom(1000),
+        exitTransition = exitTo(-1000),
+        popEnterTransition = enterFrom(-1000),
+        popExitTransition = exitTo(-1000),
+    ) {
+        PreferencesScreen(darkTheme, onThemeChange, navController, snackbarHostState)
+    }
+    composable<ScreenFeedback>(
+        enterTransition = enterFrom(-1000),
+        exitTransition = exitTo(1000),
+        popEnterTransition = enterFrom(-1000),
+        popExitTransition = exitTo(1000),
+    ) {
+        FeedbackScreen(navController, snackbarHostState)
+    }
 }
