@@ -1,13 +1,15 @@
 package com.lanrenex.christianDaily.preferences
 
-import android.graphics.Bitmap
-import android.graphics.Canvas
-import android.graphics.Color
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ActivityScenario
+import com.lanrenex.christianDaily.AppTestSupport
+import com.lanrenex.christianDaily.AppTestSupport.app
 import com.lanrenex.christianDaily.MainActivity
+import com.lanrenex.christianDaily.Shots
+import com.lanrenex.christianDaily.preferences.data.PreferenceRepo
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -17,10 +19,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
 @RunWith(RobolectricTestRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class PreferencesScreenTest {
     @get:Rule
-    val compose = createAndroidComposeRule<MainActivity>()
+    val compose = createEmptyComposeRule()
+
+    private val prefs = PreferenceRepo(app)
 
     private fun openPreferences() {
         compose.onNodeWithContentDescription("Menu").performClick()
@@ -28,40 +31,42 @@ class PreferencesScreenTest {
         compose.waitForIdle()
     }
 
-    /** Luminance of the top bar's background, drawn from the activity's window. */
-    private fun topBarLuminance(): Float {
+    /** Mean luminance (0..255) of what the activity's window shows. */
+    private fun luminance(scenario: ActivityScenario<MainActivity>): Int {
         compose.waitForIdle()
-        val decor = compose.activity.window.decorView
-        val bitmap = Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888)
-        decor.draw(Canvas(bitmap))
-        val bar = compose.onNodeWithContentDescription("Navigation button icon").fetchSemanticsNode().boundsInWindow
-        return Color.luminance(bitmap.getPixel(decor.width - 4, bar.center.y.toInt()))
+        var lum = 0
+        scenario.onActivity { lum = Shots.luminance(Shots.capture(it.window.decorView)) }
+        return lum
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun darkModeFlipsTheThemeAtOnceAndAfterARestart() {
-        openPreferences()
-        assertTrue(topBarLuminance() > 0.5f)
+        AppTestSupport.launch().use { scenario ->
+            openPreferences()
+            assertTrue(luminance(scenario) > 180)
 
-        compose.onNodeWithText("Dark mode", substring = true).performClick()
-        assertTrue(compose.activity.prefRepo.prefState.darkMode)
-        assertTrue(topBarLuminance() < 0.5f)
+            compose.onNodeWithText("Dark mode", substring = true).performClick()
+            assertTrue(prefs.prefState.darkMode)
+            assertTrue(luminance(scenario) < 80)
 
-        compose.activityRule.scenario.recreate()
-        assertTrue(topBarLuminance() < 0.5f)
+            scenario.recreate()
+            assertTrue(luminance(scenario) < 80)
+        }
     }
 
     @Test
     fun autoplayAndReminderAreStored() {
-        openPreferences()
-        val repo = compose.activity.prefRepo
-        assertEquals(PrefState(darkMode = false, autoplay = true, reminder = true), repo.prefState)
+        AppTestSupport.launch().use {
+            openPreferences()
+            assertEquals(PrefState(darkMode = false, autoplay = true, reminder = true), prefs.prefState)
 
-        compose.onNodeWithText("Autoplay audio", substring = true).performClick()
-        compose.onNodeWithText("Daily notification", substring = true).performClick()
-        assertEquals(PrefState(darkMode = false, autoplay = false, reminder = false), repo.prefState)
+            compose.onNodeWithText("Autoplay audio", substring = true).performClick()
+            compose.onNodeWithText("Daily notification", substring = true).performClick()
+            assertEquals(PrefState(darkMode = false, autoplay = false, reminder = false), prefs.prefState)
 
-        compose.onNodeWithText("Autoplay audio", substring = true).performClick()
-        assertEquals(PrefState(darkMode = false, autoplay = true, reminder = false), repo.prefState)
+            compose.onNodeWithText("Autoplay audio", substring = true).performClick()
+            assertEquals(PrefState(darkMode = false, autoplay = true, reminder = false), prefs.prefState)
+        }
     }
 }
