@@ -6,7 +6,7 @@ import androidx.room.PrimaryKey;
 
 import java.io.Serializable;
 
-import text.StringCompare;
+import kotlin.text.StringsKt;
 
 /**
  * The entity class for bible
@@ -56,9 +56,9 @@ public final class Bible implements Serializable {
     public final boolean sameAs(final Bible o) {
         // Fields that are null on this Bible match anything. If all four are null, this returns
         // true for any o, including null. Otherwise o must not be null.
-        if (abbrev != null && !StringCompare.equals(abbrev, o.abbrev, true)) return false;
-        if (name != null && !StringCompare.equals(name, o.name, true)) return false;
-        if (language != null && !StringCompare.equals(language, o.language, true)) return false;
-        return copyrights == null || StringCompare.equals(copyrights, o.copyrights, true);
+        if (abbrev != null && !StringsKt.equals(abbrev, o.abbrev, true)) return false;
+        if (name != null && !StringsKt.equals(name, o.name, true)) return false;
+        if (language != null && !StringsKt.equals(language, o.language, true)) return false;
+        return copyrights == null || StringsKt.equals(copyrights, o.copyrights, true);
     }
 }
