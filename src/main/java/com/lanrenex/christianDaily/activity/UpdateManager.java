@@ -4,19 +4,19 @@ import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 /**
- * Lifecycle observer whose callbacks, except onResume, pass this and owner on to static methods of
- * androidx.lifecycle.a_2.
+ * Lifecycle observer whose callbacks, except onResume, pass owner on to the default methods of
+ * DefaultLifecycleObserver.
  */
 public class UpdateManager implements DefaultLifecycleObserver {
 
     @Override
     public void onCreate(LifecycleOwner owner) {
-        androidx.lifecycle.a_2.a(this, owner);
+        DefaultLifecycleObserver.super.onCreate(owner);
     }
 
     @Override
     public void onStart(LifecycleOwner owner) {
-        androidx.lifecycle.a_2.e(this, owner);
+        DefaultLifecycleObserver.super.onStart(owner);
     }
 
     @Override
@@ -26,16 +26,16 @@ public class UpdateManager implements DefaultLifecycleObserver {
 
     @Override
     public void onPause(LifecycleOwner owner) {
-        androidx.lifecycle.a_2.c(this, owner);
+        DefaultLifecycleObserver.super.onPause(owner);
     }
 
     @Override
     public void onStop(LifecycleOwner owner) {
-        androidx.lifecycle.a_2.f(this, owner);
+        DefaultLifecycleObserver.super.onStop(owner);
     }
 
     @Override
     public void onDestroy(LifecycleOwner owner) {
-        androidx.lifecycle.a_2.b(this, owner);
+        DefaultLifecycleObserver.super.onDestroy(owner);
     }
 }
