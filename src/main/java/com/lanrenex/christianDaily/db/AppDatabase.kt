@@ -78,8 +78,11 @@ abstract class AppDatabase : RoomDatabase() {
                     // The copy finishes before Room is built.
                     val databaseFile = copyDatabaseFromAssets(context, "databases/data.db", "data.db")
                     // Configure the builder with the copied asset file and the logging callback.
+                    // Not write-ahead logging: the resource import ATTACHes its file, which makes
+                    // SQLite turn WAL off and reopen the connection without Room's change-tracking
+                    // table, so observed queries failed after a download.
                     Room.databaseBuilder(context.applicationContext, AppDatabase::class.java, "cmass.db")
-                        .setJournalMode(JournalMode.WRITE_AHEAD_LOGGING)
+                        .setJournalMode(JournalMode.TRUNCATE)
                         .createFromFile(databaseFile)
                         .addCallback(DatabaseCallback())
                         .fallbackToDestructiveMigration(false)
