@@ -15,6 +15,7 @@ import com.lanrenex.christianDaily.prayers.state.PrayerAction
 @Composable
 fun PrayerScreen(id: String, onAdAction: (AdAction) -> Unit, navController: NavHostController, snackbarHostState: SnackbarHostState, viewModel: PrayerViewModel = hiltViewModel()) {
     val state by viewModel.state.collectAsState()
+    val loading by viewModel.loading.collectAsState()
     // Keyed on id, so the fetch runs again when the screen shows another prayer, not on every
     // recomposition.
     LaunchedEffect(id) { viewModel.onAction( PrayerAction.Fetch(id) ) }
@@ -28,6 +29,7 @@ fun PrayerScreen(id: String, onAdAction: (AdAction) -> Unit, navController: NavH
     BackHandler(enabled = false) { onAdAction(AdAction.Show(context, { navController.navigateUp() })) }
     PrayerScreenImpl(
         state = state,
+        isLoading = loading,
         onBackClick = { onAdAction(AdAction.Show(context, { navController.navigateUp() })) },
         snackbarHostState = snackbarHostState
     )

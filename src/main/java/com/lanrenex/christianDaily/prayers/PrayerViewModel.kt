@@ -6,12 +6,15 @@ import com.lanrenex.christianDaily.common.Utils
 import com.lanrenex.christianDaily.prayers.data.PrayerRepo
 import com.lanrenex.christianDaily.prayers.state.PrayerAction
 import com.lanrenex.christianDaily.prayers.state.PrayerState
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
-class PrayerViewModel(
+@HiltViewModel
+class PrayerViewModel @Inject constructor(
     private val repo: PrayerRepo
 ) : ViewModel(){
     /**
@@ -21,8 +24,14 @@ class PrayerViewModel(
     private val _state = MutableStateFlow<PrayerState?>(null)
     val state: StateFlow<PrayerState?> get() = _state
 
+    /**
+     * True until the repo's first emission, so the screen tells loading apart from a missing prayer.
+     */
+    private val _loading = MutableStateFlow(true)
+    val loading: StateFlow<Boolean> get() = _loading
+
     fun onAction(action: PrayerAction) {
-        return when (action) {
+        when (action) {
             is PrayerAction.Fetch -> {
                 viewModelScope.launch {
                     // Collection runs until viewModelScope is cancelled, so later changes to the
@@ -37,7 +46,10 @@ class PrayerViewModel(
                                     body = Utils.fromHtml(it.body)
                                 )
                             }
-                        }.collect { _state.value = it }
+                        }.collect {
+                            _state.value = it
+                            _loading.value = false
+                        }
                 }
             }
         }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.platform.LocalContext
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavHostController
 import com.lanrenex.christianDaily.ads.AdAction
 
@@ -16,7 +16,7 @@ fun PrayersScreen(
     onAdAction: (AdAction) -> Unit,
     navController: NavHostController,
     snackbarHostState: SnackbarHostState,
-    model: PrayersViewModel = viewModel()
+    model: PrayersViewModel = hiltViewModel()
 ) {
     val state by model.state.collectAsState()
 

@@ -6,13 +6,16 @@ import com.lanrenex.christianDaily.common.Utils
 import com.lanrenex.christianDaily.prayers.data.PrayerRepo
 import com.lanrenex.christianDaily.prayers.state.PrayerState
 import com.lanrenex.christianDaily.prayers.state.PrayersState
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
-class PrayersViewModel(private val repo: PrayerRepo) : ViewModel() {
+@HiltViewModel
+class PrayersViewModel @Inject constructor(private val repo: PrayerRepo) : ViewModel() {
     /**
      * Starts with an empty list, so collectors see a value before the repository first emits.
      */

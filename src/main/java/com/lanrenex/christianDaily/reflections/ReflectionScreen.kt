@@ -6,23 +6,24 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.platform.LocalContext
-import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.activity.compose.BackHandler
+import androidx.compose.material3.SnackbarHostState
+import androidx.hilt.lifecycle.viewmodel.compose.hiltViewModel
+import androidx.navigation.NavHostController
 import com.lanrenex.christianDaily.ads.AdAction
+import com.lanrenex.christianDaily.notify.NotificationObserver
 import com.lanrenex.christianDaily.notify.PermissionDialog
 import com.lanrenex.christianDaily.reflections.state.ReflectionAction
-import N2.t_2
-import Q.P3_2
 import java.time.LocalDate
 
 @Composable
 fun ReflectionScreen(
     date: Long,
-    navController: t_2,
+    navController: NavHostController,
     onAdAction: (AdAction) -> Unit,
-    onAskPermission: (@Composable () -> Unit) -> Unit,
-    snackbarHostState: P3_2,
-    model: ReflectionViewModel = viewModel()
+    onAskPermission: (NotificationObserver.PermissionCallback) -> Unit,
+    snackbarHostState: SnackbarHostState,
+    model: ReflectionViewModel = hiltViewModel()
 ) {
     val state = model.state.collectAsState()
 
@@ -41,7 +42,7 @@ fun ReflectionScreen(
     // Disabled (enabled = false), so system back skips the ad; only navigateBack shows it.
     BackHandler(false,{
         onAdAction(AdAction.Show(context){
-            navController.n()
+            navController.navigateUp()
         })
     })
     ReflectionScreenImpl(
@@ -49,7 +50,7 @@ fun ReflectionScreen(
         navController = navController,
         navigateBack = {
             onAdAction(AdAction.Show(context){
-                navController.n()
+                navController.navigateUp()
             })
         },
         gotoReflection = {

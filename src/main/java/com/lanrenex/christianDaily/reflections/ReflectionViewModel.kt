@@ -10,6 +10,9 @@ import com.lanrenex.christianDaily.reflections.data.ReflectionRepo
 import com.lanrenex.christianDaily.reflections.state.ReflectionAction
 import com.lanrenex.christianDaily.reflections.state.ReflectionState
 import com.lanrenex.christianDaily.resources.data.ResourceDao
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
@@ -19,7 +22,8 @@ import kotlinx.coroutines.launch
  * Builds the reflection page for one date by pairing the selected reflection with that day's list
  * of reflections.
  */
-class ReflectionViewModel(
+@HiltViewModel
+class ReflectionViewModel @Inject constructor(
     private val reflectionRepo: ReflectionRepo,
     private val calendarRepo: CalendarRepo,
     private val preferenceRepo: PreferenceRepo,
@@ -29,18 +33,23 @@ class ReflectionViewModel(
     private val _state = MutableStateFlow(ReflectionState())
     val state: StateFlow<ReflectionState> = _state
 
+    // The collector of the reflection shown now; a new Fetch cancels it, so an older selection
+    // cannot overwrite the state when the database changes.
+    private var fetchJob: Job? = null
+
     fun onAction(action: ReflectionAction) {
         when (action) {
             is ReflectionAction.Fetch -> {
-                viewModelScope.launch {
+                fetchJob?.cancel()
+                fetchJob = viewModelScope.launch {
                     val calendar = calendarRepo.get(action.date)
                     // resource whose copyrights are shown with the reflections
                     val resource = resourceDao.get("12")
 
                     // An empty id means no explicit choice, so the day's first reflection is
-                    // shown. A null calendar or reflection list leaves selectedId null.
+                    // shown. A null calendar or an empty reflection list leaves selectedId null.
                     val selectedId =
-                        if (action.id.isEmpty()) calendar?.reflections?.first() else action.id
+                        if (action.id.isEmpty()) calendar?.reflections?.firstOrNull() else action.id
 
                     val reflectionsFlow = reflectionRepo.observeAll(calendar?.reflections?.map { it })
                     val singleFlow = reflectionRepo.observe(selectedId)
@@ -55,17 +64,17 @@ class ReflectionViewModel(
                             title = reflection?.title,
                             day = reflection?.day,
                             body = reflection?.body?.let { Utils.fromHtml(it) },
-                            image = "https://content.example/resources/reflections/image/${reflection?.imgUrl}",
-                            audio = if (reflection?.audioUrl.isNullOrEmpty()) null
+                            imageUrl = "https://content.example/resources/reflections/image/${reflection?.imgUrl}",
+                            audioUrl = if (reflection?.audioUrl.isNullOrEmpty()) null
                             else "https://content.example/resources/reflections/audio/${reflection?.audioUrl}",
                             date = calendar?.date,
-                            autoplay = preferenceRepo.getPrefState().autoplay,
-                            photoCopyRights = resource?.copyrights.orEmpty(),
+                            autoPlayAudio = preferenceRepo.prefState.autoplay,
+                            copyrights = resource?.copyrights.orEmpty(),
                             others = reflections.map { other ->
                                 OtherMassState(
                                     id = other.id,
-                                    title = other.title,
-                                    selected = other.id == reflection?.id
+                                    day = other.title,
+                                    current = other.id == reflection?.id
                                 )
                             }
                         )

@@ -7,16 +7,16 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.material3.SnackbarHostState
 import androidx.hilt.navigation.compose.hiltViewModel
-import N2.t_2
-import Q.P3_2
+import androidx.navigation.NavHostController
 import com.lanrenex.christianDaily.ads.AdAction
 
 @Composable
 fun ReflectionsScreen(
     onAdAction: (AdAction) -> Unit,
-    navController: t_2,
-    snackbarHostState: P3_2,
+    navController: NavHostController,
+    snackbarHostState: SnackbarHostState,
     model: ReflectionsViewModel = hiltViewModel(),
 ) {
     val state by model.state.collectAsState()
@@ -28,8 +28,8 @@ fun ReflectionsScreen(
         onAdAction(AdAction.Load)
     }
 
-    // System back shows an ad first. navController.n() is passed as onDismiss, so leaving waits
-    // for the ad to close.
+    // System back shows an ad first. navController.navigateUp() is passed as completeListener, so
+    // leaving waits for the ad to close.
     BackHandler(onBack = { showBackAd(onAdAction, context, navController) })
     // The in-screen back action goes through showSecondBackAd instead.
     ReflectionsScreenImpl(
@@ -43,13 +43,13 @@ fun ReflectionsScreen(
 private fun showBackAd(
     onAdAction: (AdAction) -> Unit,
     context: Context,
-    navController: t_2
+    navController: NavHostController
 ) {
     onAdAction.invoke(
         AdAction.Show(
-            activityContext = context,
-            onDismiss = {
-                navController.n()
+            context = context,
+            completeListener = {
+                navController.navigateUp()
             }
         )
     )
@@ -58,13 +58,13 @@ private fun showBackAd(
 private fun showSecondBackAd(
     onAdAction: (AdAction) -> Unit,
     context: Context,
-    navController: t_2
+    navController: NavHostController
 ) {
     onAdAction.invoke(
         AdAction.Show(
-            activityContext = context,
-            onDismiss = {
-                navController.n()
+            context = context,
+            completeListener = {
+                navController.navigateUp()
             }
         )
     )

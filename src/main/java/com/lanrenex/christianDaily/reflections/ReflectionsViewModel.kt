@@ -6,6 +6,8 @@ import com.lanrenex.christianDaily.calendar.CalendarRepo
 import com.lanrenex.christianDaily.reflections.data.ReflectionRepo
 import com.lanrenex.christianDaily.reflections.state.ReflectionListState
 import com.lanrenex.christianDaily.reflections.state.ReflectionsState
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import java.time.LocalDate
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -13,7 +15,8 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
-class ReflectionsViewModel(
+@HiltViewModel
+class ReflectionsViewModel @Inject constructor(
     private val reflectionRepo: ReflectionRepo,
     private val calendarRepo: CalendarRepo
 ) : ViewModel() {
@@ -37,7 +40,7 @@ class ReflectionsViewModel(
                                 id = it.id,
                                 title = it.title,
                                 day = it.day,
-                                imgUrl = "https://images.example/resources/reflections/image/${it.imgUrl}",
+                                imageUrl = "https://images.example/resources/reflections/image/${it.imgUrl}",
                                 date = calendar?.date ?: LocalDate.now(),
                             )
                         }
@@ -70,7 +73,7 @@ class ReflectionsViewModel(
                             id = it.id,
                             title = it.title,
                             day = it.day,
-                            imgUrl = "https://images.example/resources/reflections/image/${it.imgUrl}",
+                            imageUrl = "https://images.example/resources/reflections/image/${it.imgUrl}",
                             date = idsMap[it.id] ?: LocalDate.now(),
                         )
                     }.sortedByDescending { it.date.toEpochDay() }
