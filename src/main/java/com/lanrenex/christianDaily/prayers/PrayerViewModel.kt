@@ -25,7 +25,8 @@ class PrayerViewModel @Inject constructor(
     val state: StateFlow<PrayerState?> get() = _state
 
     /**
-     * True until the repo's first emission, so the screen tells loading apart from a missing prayer.
+     * True until the repo's first emission, so the screen tells loading apart from a missing
+     * prayer.
      */
     private val _loading = MutableStateFlow(true)
     val loading: StateFlow<Boolean> get() = _loading

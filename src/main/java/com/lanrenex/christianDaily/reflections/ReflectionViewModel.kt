@@ -56,8 +56,8 @@ class ReflectionViewModel @Inject constructor(
 
                     // combine waits for both flows to emit once, then re-emits when either
                     // changes, so the page and its list of others stay in step. Audio is null when
-                    // its file name is null or empty, and selected marks the entry matching the
-                    // shown reflection.
+                    // its file name is null or empty, and current marks the entry matching the
+                    // shown reflection, whose title the switcher shows.
                     singleFlow.combine(reflectionsFlow) { reflection, reflections ->
                         ReflectionState(
                             id = reflection?.id,
