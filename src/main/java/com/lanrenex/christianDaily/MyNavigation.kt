@@ -21,12 +21,12 @@ import com.lanrenex.christianDaily.home.HomeScreen
 // import com.lanrenex.christianDaily.masses.MassScreen
 // import com.lanrenex.christianDaily.masses.MassesScreen
 import com.lanrenex.christianDaily.notify.NotificationObserver
-// import com.lanrenex.christianDaily.prayers.PrayerScreen
-// import com.lanrenex.christianDaily.prayers.PrayersScreen
+import com.lanrenex.christianDaily.prayers.PrayerScreen
+import com.lanrenex.christianDaily.prayers.PrayersScreen
 // import com.lanrenex.christianDaily.preferences.PreferencesScreen
 // import com.lanrenex.christianDaily.premium.PremiumScreen
-// import com.lanrenex.christianDaily.reflections.ReflectionScreen
-// import com.lanrenex.christianDaily.reflections.ReflectionsScreen
+import com.lanrenex.christianDaily.reflections.ReflectionScreen
+import com.lanrenex.christianDaily.reflections.ReflectionsScreen
 
 private typealias Transition<T> = AnimatedContentTransitionScope<NavBackStackEntry>.() -> T
 
@@ -90,40 +90,40 @@ private fun NavGraphBuilder.appNavGraph(
     // ) {
     //     MassScreen(it.toRoute<ScreenMass>().epochDay, navController, onAdAction, onAskPermission, snackbarHostState)
     // }
-    // composable<ScreenReflections>(
-    //     enterTransition = enterFrom(1000),
-    //     exitTransition = exitTo(-1000),
-    //     popEnterTransition = enterFrom(-1000),
-    //     popExitTransition = exitTo(1000),
-    // ) {
-    //     ReflectionsScreen(onAdAction, navController, snackbarHostState)
-    // }
-    // composable<ScreenReflection>(
-    //     enterTransition = enterFrom(1000),
-    //     exitTransition = exitTo(-1000),
-    //     popEnterTransition = enterFrom(-1000),
-    //     popExitTransition = exitTo(1000),
-    // ) {
-    //     ReflectionScreen(
-    //         it.toRoute<ScreenReflection>().epochDay, navController, onAdAction, onAskPermission, snackbarHostState
-    //     )
-    // }
-    // composable<ScreenPrayers>(
-    //     enterTransition = enterFrom(1000),
-    //     exitTransition = exitTo(-1000),
-    //     popEnterTransition = enterFrom(-1000),
-    //     popExitTransition = exitTo(1000),
-    // ) {
-    //     PrayersScreen(onAdAction, navController, snackbarHostState)
-    // }
-    // composable<ScreenPrayer>(
-    //     enterTransition = enterFrom(1000),
-    //     exitTransition = exitTo(-1000),
-    //     popEnterTransition = enterFrom(-1000),
-    //     popExitTransition = exitTo(1000),
-    // ) {
-    //     PrayerScreen(it.toRoute<ScreenPrayer>().id, onAdAction, navController, snackbarHostState)
-    // }
+    composable<ScreenReflections>(
+        enterTransition = enterFrom(1000),
+        exitTransition = exitTo(-1000),
+        popEnterTransition = enterFrom(-1000),
+        popExitTransition = exitTo(1000),
+    ) {
+        ReflectionsScreen(onAdAction, navController, snackbarHostState)
+    }
+    composable<ScreenReflection>(
+        enterTransition = enterFrom(1000),
+        exitTransition = exitTo(-1000),
+        popEnterTransition = enterFrom(-1000),
+        popExitTransition = exitTo(1000),
+    ) {
+        ReflectionScreen(
+            it.toRoute<ScreenReflection>().epochDay, navController, onAdAction, onAskPermission, snackbarHostState
+        )
+    }
+    composable<ScreenPrayers>(
+        enterTransition = enterFrom(1000),
+        exitTransition = exitTo(-1000),
+        popEnterTransition = enterFrom(-1000),
+        popExitTransition = exitTo(1000),
+    ) {
+        PrayersScreen(onAdAction, navController, snackbarHostState)
+    }
+    composable<ScreenPrayer>(
+        enterTransition = enterFrom(1000),
+        exitTransition = exitTo(-1000),
+        popEnterTransition = enterFrom(-1000),
+        popExitTransition = exitTo(1000),
+    ) {
+        PrayerScreen(it.toRoute<ScreenPrayer>().id, onAdAction, navController, snackbarHostState)
+    }
     // composable<ScreenChapter>(
     //     enterTransition = enterFrom(1000),
     //     exitTransition = exitTo(-1000),
