@@ -5,6 +5,8 @@ import android.content.pm.ResolveInfo
 import android.net.Uri
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.assertIsNotDisplayed
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -43,9 +45,14 @@ class HomeScreenTest {
 
     private fun shown(text: String) = compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty()
 
+    private fun waitFor(text: String) = compose.waitUntil(10_000) { shown(text) }
+
+    /** Days from today to next Sunday (1 to 7). */
+    private fun sunday(): Long = ChronoUnit.DAYS.between(LocalDate.now(), DateUtils.nextSunday(LocalDate.now()))
+
     /** Starts the program after the first sync and waits until today's mass has loaded. */
     private fun launchHome(): ActivityScenario<MainActivity> =
-        AppTestSupport.launch().also { compose.waitUntil(10_000) { shown("Morning Mass") } }
+        AppTestSupport.launch().also { waitFor("Morning Mass") }
 
     /** The badges scroll sideways inside the screen's vertical scroll: bring their row into view first. */
     private fun openBadge(title: String) {
@@ -63,7 +70,7 @@ class HomeScreenTest {
     fun showsTodayTomorrowAndNextSunday() {
         launchHome().use {
             val today = LocalDate.now()
-            val sunday = ChronoUnit.DAYS.between(today, DateUtils.nextSunday(today)).toInt()
+            val sunday = sunday().toInt()
             compose.onNodeWithText(DateUtils.toDateString(today)).assertExists()
             compose.onNodeWithText(DateUtils.toDateString(today.plusDays(1))).assertExists()
             compose.onNodeWithText(DateUtils.toDateString(today.plusDays(sunday.toLong()))).assertExists()
@@ -83,10 +90,38 @@ class HomeScreenTest {
     }
 
     @Test
-    fun bibleBadgeOpensTheChapter() {
-        launchHome().use {
-            openBadge("Bible")
-            compose.onNodeWithContentDescription("Books icon").assertExists()
+    fun itemsOpenTheirDay() {
+        launchHome().use { scenario ->
+            val days = listOf(0L, 1L, sunday())
+            for ((k, day) in days.withIndex()) {
+                // A title that an earlier day shares comes later on the screen.
+                val title = reflectionTitles[day.toInt()]
+                val index = days.take(k).count { reflectionTitles[it.toInt()] == title }
+                compose.onAllNodes(hasText(title) and hasClickAction())[index].performScrollTo().performClick()
+                waitFor("Copyrights")
+                compose.onNodeWithText(DateUtils.toDateString(LocalDate.now().plusDays(day))).assertExists()
+                compose.onNodeWithText(title).assertExists()
+                back(scenario)
+                waitFor("Daily Adoration")
+            }
+        }
+    }
+
+    @Test
+    fun badgesOpenTheirScreens() {
+        launchHome().use { scenario ->
+            for ((badge, screenText) in listOf(
+                "Reflections" to "Recent reflections",
+                "Bible" to "Books icon",
+                "Prayers" to "Pray every day",
+            )) {
+                openBadge(badge)
+                compose.waitUntil(10_000) {
+                    compose.onAllNodes(hasText(screenText) or hasContentDescription(screenText)).fetchSemanticsNodes().isNotEmpty()
+                }
+                back(scenario)
+                waitFor("Daily Adoration")
+            }
         }
     }
 
