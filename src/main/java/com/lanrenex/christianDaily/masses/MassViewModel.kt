@@ -12,6 +12,9 @@ import com.lanrenex.christianDaily.masses.states.OtherMassState
 import com.lanrenex.christianDaily.masses.states.ReadingState
 import com.lanrenex.christianDaily.preferences.data.PreferenceRepo
 import com.lanrenex.christianDaily.resources.data.ResourceDao
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.collectLatest
@@ -19,7 +22,8 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.launch
 
-class MassViewModel(
+@HiltViewModel
+class MassViewModel @Inject constructor(
     private val massRepo: MassRepo,
     private val readingRepo: ReadingRepo,
     private val calendarRepo: CalendarRepo,
@@ -32,13 +36,18 @@ class MassViewModel(
     private val _state = MutableStateFlow(MassState())
     val state: StateFlow<MassState> = _state
 
+    // The collector of the last Fetch; a new Fetch cancels it, so a mass picked earlier can no
+    // longer overwrite the state when its tables change.
+    private var fetchJob: Job? = null
+
     fun onAction(action: MassAction) {
         when (action) {
             is MassAction.Fetch -> {
                 // Read once per Fetch, before launching. The same lectionary prefixes both the
                 // fallback id and the ids of the day's other masses, so they line up.
                 val lectionary = preferenceRepo.getDefaultLectionary("8")
-                viewModelScope.launch {
+                fetchJob?.cancel()
+                fetchJob = viewModelScope.launch {
                     val calendar = calendarRepo.get(action.date)
                     val resource = resourceDao.get(lectionary)
                     // Without an explicit id, fall back to the day's first mass in the default lectionary
@@ -54,12 +63,13 @@ class MassViewModel(
                         ) { readings, masses ->
                             MassState(
                                 id = mass?.id,
-                                title = mass?.title,
-                                copyright = resource?.copyrights,
+                                day = mass?.title,
+                                copyrights = resource?.copyrights,
                                 audioUrl = mass?.audioUrl?.takeIf { it.isNotEmpty() }?.let { "https://media.example/resources/mass/$it" },
-                                autoplay = preferenceRepo.prefState.autoplay,
+                                autoPlayAudio = preferenceRepo.prefState.autoplay,
                                 date = calendar?.date,
-                                readings = readings.map {
+                                // The DAO returns the readings unordered; they show in mass order.
+                                readings = readings.sortedBy { it.order }.map {
                                     ReadingState(
                                         id = it.id,
                                         title = it.title,
@@ -67,14 +77,14 @@ class MassViewModel(
                                         body = Utils.fromHtml(it.body)
                                     )
                                 },
-                                otherMasses = masses.map {
-                                    // Only the entry whose id equals massId is flagged active, so
+                                others = masses.map {
+                                    // Only the entry whose id equals massId is flagged current, so
                                     // an explicit id must use the same lectionary-prefixed form to
                                     // match.
                                     OtherMassState(
                                         id = it.id,
-                                        title = it.title,
-                                        active = it.id == massId
+                                        day = it.title,
+                                        current = it.id == massId
                                     )
                                 }
                             )

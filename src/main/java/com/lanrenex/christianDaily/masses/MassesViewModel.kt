@@ -8,7 +8,9 @@ import com.lanrenex.christianDaily.masses.states.MassListState
 import com.lanrenex.christianDaily.masses.states.MassesAction
 import com.lanrenex.christianDaily.masses.states.MassesState
 import com.lanrenex.christianDaily.preferences.data.PreferenceRepo
+import dagger.hilt.android.lifecycle.HiltViewModel
 import java.time.LocalDate
+import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.collectLatest
@@ -16,7 +18,8 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
-class MassesViewModel(private val massRepo: MassRepo, private val calendarRepo: CalendarRepo, preferenceRepo: PreferenceRepo) : ViewModel() {
+@HiltViewModel
+class MassesViewModel @Inject constructor(private val massRepo: MassRepo, private val calendarRepo: CalendarRepo, preferenceRepo: PreferenceRepo) : ViewModel() {
 
     private val _state = MutableStateFlow(MassesState())
     val state: StateFlow<MassesState> = _state
@@ -37,14 +40,14 @@ class MassesViewModel(private val massRepo: MassRepo, private val calendarRepo: 
                     selectionSate.flatMapLatest { lectionary ->
                         val now = LocalDate.now()
                         return@flatMapLatest calendarRepo.observe(now).flatMapLatest { calendar ->
-                            massRepo.observe("$lectionary-${calendar?.masses?.first()}").map {
+                            massRepo.observe("$lectionary-${calendar?.masses?.firstOrNull()}").map {
                                 return@map it?.let { mass ->
                                     MassListState(mass.id, mass.title, calendar?.date ?: LocalDate.now())
                                 }
                             }
                         }
                     }.collectLatest {
-                        _state.value = MassesState.Builder(_state.value).setToday(it).build()
+                        _state.value = MassesState.Builder(_state.value).withToday(it).build()
                     }
                 }
 
@@ -61,9 +64,9 @@ class MassesViewModel(private val massRepo: MassRepo, private val calendarRepo: 
                             calendars.forEach {
                                 // The key has the form "lectionary-firstMass". Mass ids follow
                                 // this form, so map[it.id] finds the date again. A calendar with
-                                // an empty masses list makes first() throw. Duplicate keys keep
-                                // the last calendar's date.
-                                map["$lectionary-${it.masses.first()}"] = it.date
+                                // an empty masses list gives a "-null" key that matches no mass.
+                                // Duplicate keys keep the last calendar's date.
+                                map["$lectionary-${it.masses.firstOrNull()}"] = it.date
                             }
                             return@flatMapLatest massRepo.observeAll(map.keys.toList()).map {
                                 it.map {
@@ -74,7 +77,7 @@ class MassesViewModel(private val massRepo: MassRepo, private val calendarRepo: 
                     }.collectLatest {
                         // Each collector rebuilds from the current state and sets only its own
                         // field, so today and recent don't overwrite each other.
-                        _state.value = MassesState.Builder(_state.value).setRecent(it).build()
+                        _state.value = MassesState.Builder(_state.value).withRecent(it).build()
                     }
                 }
             }

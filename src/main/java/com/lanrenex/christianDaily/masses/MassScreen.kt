@@ -8,10 +8,11 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.material3.SnackbarHostState
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.lifecycle.viewmodel.compose.hiltViewModel
 import androidx.navigation.NavHostController
 import com.lanrenex.christianDaily.ads.AdAction
 import com.lanrenex.christianDaily.masses.states.MassAction
+import com.lanrenex.christianDaily.notify.NotificationObserver
 import com.lanrenex.christianDaily.notify.PermissionDialog
 import java.time.LocalDate
 
@@ -20,9 +21,9 @@ fun MassScreen(
     epochDay: Long,
     navController: NavHostController,
     onAdAction: (AdAction) -> Unit,
-    onAskPermission: (String) -> Unit,
+    onAskPermission: (NotificationObserver.PermissionCallback) -> Unit,
     snackbarHostState: SnackbarHostState,
-    model: MassViewModel = viewModel(),
+    model: MassViewModel = hiltViewModel(),
 ) {
     val state by model.state.collectAsState()
 

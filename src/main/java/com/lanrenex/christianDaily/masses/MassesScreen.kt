@@ -12,7 +12,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.lifecycle.viewmodel.compose.hiltViewModel
 import androidx.navigation.NavHostController
 import com.lanrenex.christianDaily.ads.AdAction
 import com.lanrenex.christianDaily.masses.states.MassesAction
@@ -28,8 +28,8 @@ fun MassesScreen(
     navController: NavHostController,
     onAdAction: (AdAction) -> Unit,
     snackbarHostState: SnackbarHostState,
-    viewModel: MassesViewModel = viewModel(),
-    resourceViewModel: ResourcesViewModel = viewModel()
+    viewModel: MassesViewModel = hiltViewModel(),
+    resourceViewModel: ResourcesViewModel = hiltViewModel()
 ) {
     val state by viewModel.state.collectAsState()
     val resourcesState by resourceViewModel.state.collectAsState()
@@ -51,7 +51,7 @@ fun MassesScreen(
         onAdAction(
             AdAction.Show(
                 context,
-                onAdDismissed = {
+                completeListener = {
                     navController.navigateUp()
                 }
             )
@@ -88,7 +88,7 @@ fun MassesScreen(
             onAdAction(
                 AdAction.Show(
                     context,
-                    onAdDismissed = {
+                    completeListener = {
                         navController.navigateUp()
                     }
                 )
