@@ -18,8 +18,8 @@ import com.lanrenex.christianDaily.ads.AdAction
 // import com.lanrenex.christianDaily.bible.ChapterScreen
 // import com.lanrenex.christianDaily.feedback.FeedbackScreen
 import com.lanrenex.christianDaily.home.HomeScreen
-// import com.lanrenex.christianDaily.masses.MassScreen
-// import com.lanrenex.christianDaily.masses.MassesScreen
+import com.lanrenex.christianDaily.masses.MassScreen
+import com.lanrenex.christianDaily.masses.MassesScreen
 import com.lanrenex.christianDaily.notify.NotificationObserver
 // import com.lanrenex.christianDaily.prayers.PrayerScreen
 // import com.lanrenex.christianDaily.prayers.PrayersScreen
@@ -74,22 +74,22 @@ private fun NavGraphBuilder.appNavGraph(
     ) {
         HomeScreen(navController, snackbarHostState)
     }
-    // composable<ScreenMasses>(
-    //     enterTransition = enterFrom(1000),
-    //     exitTransition = exitTo(-1000),
-    //     popEnterTransition = enterFrom(-1000),
-    //     popExitTransition = exitTo(1000),
-    // ) {
-    //     MassesScreen(navController, onAdAction, snackbarHostState)
-    // }
-    // composable<ScreenMass>(
-    //     enterTransition = enterFrom(1000),
-    //     exitTransition = exitTo(-1000),
-    //     popEnterTransition = enterFrom(-1000),
-    //     popExitTransition = exitTo(1000),
-    // ) {
-    //     MassScreen(it.toRoute<ScreenMass>().epochDay, navController, onAdAction, onAskPermission, snackbarHostState)
-    // }
+    composable<ScreenMasses>(
+        enterTransition = enterFrom(1000),
+        exitTransition = exitTo(-1000),
+        popEnterTransition = enterFrom(-1000),
+        popExitTransition = exitTo(1000),
+    ) {
+        MassesScreen(navController, onAdAction, snackbarHostState)
+    }
+    composable<ScreenMass>(
+        enterTransition = enterFrom(1000),
+        exitTransition = exitTo(-1000),
+        popEnterTransition = enterFrom(-1000),
+        popExitTransition = exitTo(1000),
+    ) {
+        MassScreen(it.toRoute<ScreenMass>().epochDay, navController, onAdAction, onAskPermission, snackbarHostState)
+    }
     // composable<ScreenReflections>(
     //     enterTransition = enterFrom(1000),
     //     exitTransition = exitTo(-1000),
