@@ -1,0 +1,168 @@
+package com.lanrenex.christianDaily.masses
+
+import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import com.lanrenex.christianDaily.AppTestSupport
+import com.lanrenex.christianDaily.AppTestSupport.app
+import com.lanrenex.christianDaily.common.DateUtils
+import com.lanrenex.christianDaily.preferences.data.PreferenceRepo
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
+import java.util.Locale
+
+/** The Masses list and the Mass screen, from the program's start with the first sync from the stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class MassesScreenTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private val today = LocalDate.now()
+
+    private fun day(date: LocalDate) = DateUtils.toDateString(date)
+
+    private fun waitForText(text: String, substring: Boolean = false) =
+        compose.waitUntil(10_000) { compose.onAllNodesWithText(text, substring).fetchSemanticsNodes().isNotEmpty() }
+
+    /** Clicks the text, scrolled into view where it sits in a scrolling column (the sheet and dialogs are not). */
+    private fun click(text: String, scroll: Boolean = true) {
+        waitForText(text)
+        compose.onNodeWithText(text).apply { if (scroll) performScrollTo() }.performClick()
+        compose.waitForIdle()
+    }
+
+    private fun back() {
+        compose.onNodeWithContentDescription("Navigation button icon").performClick()
+        compose.waitForIdle()
+    }
+
+    /** Home's Readings badge opens the Masses list: its row scrolls sideways, below Tomorrow's readings. */
+    private fun openMassesList() {
+        waitForText("Tomorrow's readings")
+        compose.onNodeWithText("Tomorrow's readings").performScrollTo()
+        click("Readings")
+    }
+
+    /** Opens the Masses list and waits for today's card and the recent masses. */
+    private fun openMasses() {
+        openMassesList()
+        waitForText("Today, ${day(today)}")
+        waitForText(day(today.minusDays(1)))
+    }
+
+    /** The Mass screen shows the day's date and the first reading of its first mass. */
+    private fun assertMassOf(date: LocalDate) {
+        waitForText(day(date))
+        waitForText("First Reading")
+    }
+
+    @Test
+    fun theListOpensTodayTomorrowNextSundayAPickedDateAndTheRecentMasses() {
+        AppTestSupport.launch().use {
+            openMasses()
+            // Today's title, and the recent masses from yesterday back to six days ago.
+            compose.onAllNodesWithText("Morning Mass")[0].assertExists()
+            (1L..6L).forEach { compose.onNodeWithText(day(today.minusDays(it))).assertExists() }
+            compose.onNodeWithText(day(today.minusDays(7))).assertDoesNotExist()
+
+            click("Read")
+            assertMassOf(today)
+            back()
+            click("Tomorrow")
+            assertMassOf(today.plusDays(1))
+            back()
+            click("Next Sunday")
+            assertMassOf(DateUtils.nextSunday(today))
+            back()
+            click(day(today.minusDays(3)))
+            assertMassOf(today.minusDays(3))
+            back()
+            // A day picked in the date picker (in the month it opens on) opens its mass.
+            val picked = if (today.dayOfMonth > 2) today.minusDays(2) else today.plusDays(2)
+            click("Pick date")
+            click(picked.format(DateTimeFormatter.ofPattern("EEEE, MMMM d, yyyy", Locale.US)), scroll = false)
+            click("Confirm", scroll = false)
+            assertMassOf(picked)
+        }
+    }
+
+    @Test
+    fun theMassShowsItsReadingsAndCopyrightsAndSwitchesAmongTheDaysMasses() {
+        AppTestSupport.launch().use {
+            openMasses()
+            click("Read")
+            waitForText("Proverbs 3:5-6")
+            listOf("First Reading", "Responsorial Psalm", "Gospel", "Psalm 121:1-2", "Matthew 11:28", "Other readings")
+                .forEach { compose.onNodeWithText(it).assertExists() }
+            compose.onNodeWithText("Trust in the LORD with all thine heart", substring = true).assertExists()
+            compose.onNodeWithText("Readings: King James Version, public domain").assertExists()
+            // The mass shown is the disabled one among the day's masses.
+            compose.onAllNodesWithText("Morning Mass")[1].assertIsNotEnabled()
+
+            compose.onAllNodesWithText("Evening Mass")[0].performClick()
+            waitForText("Isaiah 40:31")
+            compose.onNodeWithText("Proverbs 3:5-6").assertDoesNotExist()
+            compose.onAllNodesWithText("Evening Mass")[1].assertIsNotEnabled()
+        }
+    }
+
+    @Test
+    fun anOfflineLectionaryBecomesTheDefaultTheListFollowsAnotherOneOpensTheDownloadDialog() {
+        // The Gospel lectionary was chosen before but is not downloaded: the list has no mass for today.
+        // Its download is only started, not run: the import's ATTACH turns WAL off, which reopens Room's
+        // connection and drops the invalidation tracker's temp table that the screens' queries need.
+        val prefs = PreferenceRepo(app)
+        prefs.setDefaultLectionary("9")
+        AppTestSupport.launch().use {
+            openMassesList()
+            waitForText("Today, ${day(today)}")
+            compose.onNodeWithText("Read").assertDoesNotExist()
+            compose.onNodeWithText(day(today.minusDays(1))).assertDoesNotExist()
+
+            compose.onNodeWithContentDescription("Language icon").performClick()
+            waitForText("Select Lectionary version")
+            click("en (GOS)", scroll = false)
+            click("Confirm", scroll = false)
+            waitForText("Download Gospel Lectionary (en)?")
+            click("Download", scroll = false)
+            val download = WorkManager.getInstance(app).getWorkInfosForUniqueWork("ResourceDownloadWorker_9").get()
+            assertEquals(listOf(WorkInfo.State.ENQUEUED), download.map { it.state })
+
+            // The daily lectionary is offline: it becomes the default and the list follows it at once.
+            compose.onNodeWithContentDescription("Language icon").performClick()
+            click("en (LEC)", scroll = false)
+            click("Confirm", scroll = false)
+            waitForText("Read")
+            waitForText(day(today.minusDays(1)))
+            compose.onAllNodesWithText("Morning Mass")[0].assertExists()
+            compose.onNodeWithText("Download", substring = true).assertDoesNotExist()
+            compose.waitUntil(10_000) { prefs.getDefaultLectionary("") == "8" }
+        }
+    }
+
+    @Test
+    fun theToolbarBackGoesBackAtOnceWhenNoAdIsReady() {
+        AppTestSupport.launch().use {
+            openMasses()
+            click("Read")
+            assertMassOf(today)
+            back()
+            waitForText("Today, ${day(today)}")
+            back()
+            compose.waitUntil(10_000) { compose.onAllNodes(hasText("Daily Adoration")).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNodeWithText("Today, ${day(today)}").assertDoesNotExist()
+        }
+    }
+}
