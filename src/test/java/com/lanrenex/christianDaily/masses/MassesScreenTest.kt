@@ -8,13 +8,13 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
-import androidx.work.WorkInfo
-import androidx.work.WorkManager
 import com.lanrenex.christianDaily.AppTestSupport
 import com.lanrenex.christianDaily.AppTestSupport.app
 import com.lanrenex.christianDaily.common.DateUtils
+import com.lanrenex.christianDaily.pumpUntil
 import com.lanrenex.christianDaily.preferences.data.PreferenceRepo
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -119,10 +119,8 @@ class MassesScreenTest {
     }
 
     @Test
-    fun anOfflineLectionaryBecomesTheDefaultTheListFollowsAnotherOneOpensTheDownloadDialog() {
+    fun anOfflineLectionaryBecomesTheDefaultTheListFollowsAnotherOneIsDownloadedFirst() {
         // The Gospel lectionary was chosen before but is not downloaded: the list has no mass for today.
-        // Its download is only started, not run: the import's ATTACH turns WAL off, which reopens Room's
-        // connection and drops the invalidation tracker's temp table that the screens' queries need.
         val prefs = PreferenceRepo(app)
         prefs.setDefaultLectionary("9")
         AppTestSupport.launch().use {
@@ -131,24 +129,27 @@ class MassesScreenTest {
             compose.onNodeWithText("Read").assertDoesNotExist()
             compose.onNodeWithText(day(today.minusDays(1))).assertDoesNotExist()
 
-            compose.onNodeWithContentDescription("Language icon").performClick()
-            waitForText("Select Lectionary version")
-            click("en (GOS)", scroll = false)
-            click("Confirm", scroll = false)
-            waitForText("Download Gospel Lectionary (en)?")
-            click("Download", scroll = false)
-            val download = WorkManager.getInstance(app).getWorkInfosForUniqueWork("ResourceDownloadWorker_9").get()
-            assertEquals(listOf(WorkInfo.State.ENQUEUED), download.map { it.state })
-
             // The daily lectionary is offline: it becomes the default and the list follows it at once.
             compose.onNodeWithContentDescription("Language icon").performClick()
+            waitForText("Select Lectionary version")
             click("en (LEC)", scroll = false)
             click("Confirm", scroll = false)
             waitForText("Read")
             waitForText(day(today.minusDays(1)))
-            compose.onAllNodesWithText("Morning Mass")[0].assertExists()
-            compose.onNodeWithText("Download", substring = true).assertDoesNotExist()
-            compose.waitUntil(10_000) { prefs.getDefaultLectionary("") == "8" }
+            assertEquals("8", prefs.getDefaultLectionary(""))
+
+            // The Gospel lectionary is not offline: it opens the download dialog; once downloaded it
+            // is the default, and today's mass comes from it (its readings are the Gospels).
+            compose.onNodeWithContentDescription("Language icon").performClick()
+            click("en (GOS)", scroll = false)
+            click("Confirm", scroll = false)
+            waitForText("Download Gospel Lectionary (en)?")
+            click("Download", scroll = false)
+            AppTestSupport.runEnqueuedWork(listOf("ResourceDownloadWorker_9"))
+            assertTrue(pumpUntil { prefs.getDefaultLectionary("") == "9" })
+            click("Read")
+            waitForText("Matthew 11:28")
+            compose.onNodeWithText("First Reading").assertDoesNotExist()
         }
     }
 
