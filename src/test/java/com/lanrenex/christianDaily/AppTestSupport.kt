@@ -5,6 +5,7 @@ import androidx.test.core.app.ApplicationProvider
 import androidx.work.Configuration
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
+import androidx.work.WorkQuery
 import androidx.work.testing.SynchronousExecutor
 import androidx.work.testing.WorkManagerTestInitHelper
 
@@ -41,12 +42,16 @@ object AppTestSupport {
         return scenario
     }
 
-    /** Meets the constraints of every enqueued one-time work in turn and waits until each has ended. */
-    fun runEnqueuedWork(names: List<String> = SYNC_WORK + "ResourceDownloadWorker") {
+    /**
+     * Meets the constraints of the enqueued one-time work (of the unique work [names], or all of it) in turn and
+     * waits until each has ended.
+     */
+    fun runEnqueuedWork(names: List<String>? = null) {
         val wm = WorkManager.getInstance(app)
         val driver = WorkManagerTestInitHelper.getTestDriver(app)!!
-        val pending = names.flatMap { wm.getWorkInfosForUniqueWork(it).get() }
-            .filter { it.state == WorkInfo.State.ENQUEUED && it.periodicityInfo == null }
+        val infos = names?.flatMap { wm.getWorkInfosForUniqueWork(it).get() }
+            ?: wm.getWorkInfos(WorkQuery.fromStates(WorkInfo.State.ENQUEUED)).get()
+        val pending = infos.filter { it.state == WorkInfo.State.ENQUEUED && it.periodicityInfo == null }
         for (info in pending) {
             driver.setAllConstraintsMet(info.id)
             check(pumpUntil(30_000) { wm.getWorkInfoById(info.id).get()!!.state.isFinished }) {
