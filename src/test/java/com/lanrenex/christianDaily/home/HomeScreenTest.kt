@@ -1,6 +1,7 @@
 package com.lanrenex.christianDaily.home
 
 import android.content.Intent
+import android.content.pm.ActivityInfo
 import android.content.pm.ResolveInfo
 import android.net.Uri
 import androidx.compose.ui.test.assertIsDisplayed
@@ -20,6 +21,7 @@ import com.lanrenex.christianDaily.MainActivity
 import com.lanrenex.christianDaily.common.DateUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -75,8 +77,8 @@ class HomeScreenTest {
             compose.onNodeWithText(DateUtils.toDateString(today.plusDays(1))).assertExists()
             compose.onNodeWithText(DateUtils.toDateString(today.plusDays(sunday.toLong()))).assertExists()
             for (day in listOf(0, 1, sunday)) {
-                assert(shown(massTitles[day])) { massTitles[day] }
-                assert(shown(reflectionTitles[day])) { reflectionTitles[day] }
+                assertTrue(massTitles[day], shown(massTitles[day]))
+                assertTrue(reflectionTitles[day], shown(reflectionTitles[day]))
             }
         }
     }
@@ -93,16 +95,18 @@ class HomeScreenTest {
     fun itemsOpenTheirDay() {
         launchHome().use { scenario ->
             val days = listOf(0L, 1L, sunday())
-            for ((k, day) in days.withIndex()) {
-                // A title that an earlier day shares comes later on the screen.
-                val title = reflectionTitles[day.toInt()]
-                val index = days.take(k).count { reflectionTitles[it.toInt()] == title }
-                compose.onAllNodes(hasText(title) and hasClickAction())[index].performScrollTo().performClick()
-                waitFor("Copyrights")
-                compose.onNodeWithText(DateUtils.toDateString(LocalDate.now().plusDays(day))).assertExists()
-                compose.onNodeWithText(title).assertExists()
-                back(scenario)
-                waitFor("Daily Adoration")
+            for ((titles, screenText) in listOf(massTitles to "First Reading", reflectionTitles to "Copyrights")) {
+                for ((k, day) in days.withIndex()) {
+                    // A title that an earlier day shares comes later on the screen.
+                    val title = titles[day.toInt()]
+                    val index = days.take(k).count { titles[it.toInt()] == title }
+                    compose.onAllNodes(hasText(title) and hasClickAction())[index].performScrollTo().performClick()
+                    waitFor(screenText)
+                    compose.onNodeWithText(DateUtils.toDateString(LocalDate.now().plusDays(day))).assertExists()
+                    assertTrue(title, shown(title))
+                    back(scenario)
+                    waitFor("Daily Adoration")
+                }
             }
         }
     }
@@ -111,6 +115,7 @@ class HomeScreenTest {
     fun badgesOpenTheirScreens() {
         launchHome().use { scenario ->
             for ((badge, screenText) in listOf(
+                "Readings" to "Today, ${DateUtils.toDateString(LocalDate.now())}",
                 "Reflections" to "Recent reflections",
                 "Bible" to "Books icon",
                 "Prayers" to "Pray every day",
@@ -154,7 +159,7 @@ class HomeScreenTest {
 
             shadowOf(app.packageManager).addResolveInfoForIntent(
                 Intent(Intent.ACTION_VIEW, Uri.parse(link)),
-                ResolveInfo().apply { activityInfo = android.content.pm.ActivityInfo().apply { packageName = "browser"; name = "Browser" } },
+                ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "browser"; name = "Browser" } },
             )
             compose.onNodeWithText("Privacy policy").performClick()
             val started = shadowOf(app).nextStartedActivity
