@@ -43,7 +43,15 @@ class AppRun {
     }
 
     private fun show(scenario: ActivityScenario<MainActivity>, step: Int, what: String) {
-        compose.waitForIdle()
+        // The screens read Room on background threads: wait until the shown texts hold still for half a second.
+        var texts = emptyList<String>()
+        var since = System.currentTimeMillis()
+        pumpUntil(10_000) {
+            compose.waitForIdle()
+            val now = Shots.visibleTexts(compose)
+            if (now != texts) { texts = now; since = System.currentTimeMillis() }
+            System.currentTimeMillis() - since > 500
+        }
         println("=== AppRun step $step: $what ===")
         Shots.visibleTexts(compose).forEach { println("  $it") }
         scenario.onActivity { println("=== screenshot: " + Shots.save(Shots.capture(it.window.decorView), "apprun-$step")) }
