@@ -83,7 +83,7 @@ fun HomeScreenImpl(
 @Composable
 fun HomeScreenImplPreview() {
     AppTheme(dynamicColor = false) {
-      HomeScreenImpl(state = HomeState(), snackbarHostState = remember { SnackbarHostState() })
+      HomeScreenImpl(state = MockHome.homeState, snackbarHostState = remember { SnackbarHostState() })
     }
 
 }

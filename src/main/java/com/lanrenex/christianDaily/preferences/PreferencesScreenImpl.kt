@@ -157,7 +157,7 @@ fun PreferencesScreenImplPreview() {
     AppTheme(darkTheme = false, dynamicColor = false) {
         // The preview ignores every action, so its toggles never save anything.
         PreferencesScreenImpl(
-            state = PrefState(darkMode = false, autoplay = true, reminder = true),
+            state = MockPreference.prefState,
             onAction = {},
             snackbarHostState = remember { SnackbarHostState() },
         )
