@@ -35,6 +35,12 @@ private fun enterFrom(offset: Int): Transition<EnterTransition> = { slideInHoriz
 
 private fun exitTo(offset: Int): Transition<ExitTransition> = { slideOutHorizontally { offset } }
 
+// Most destinations enter from the right and leave to the left, and the reverse when popped.
+private val ENTER = enterFrom(1000)
+private val EXIT = exitTo(-1000)
+private val POP_ENTER = enterFrom(-1000)
+private val POP_EXIT = exitTo(1000)
+
 /**
  * The navigation host with ScreenHome as its start destination.
  */
@@ -75,68 +81,44 @@ private fun NavGraphBuilder.appNavGraph(
         HomeScreen(navController, snackbarHostState)
     }
     composable<ScreenMasses>(
-        enterTransition = enterFrom(1000),
-        exitTransition = exitTo(-1000),
-        popEnterTransition = enterFrom(-1000),
-        popExitTransition = exitTo(1000),
+        enterTransition = ENTER, exitTransition = EXIT, popEnterTransition = POP_ENTER, popExitTransition = POP_EXIT,
     ) {
         MassesScreen(navController, onAdAction, snackbarHostState)
     }
     composable<ScreenMass>(
-        enterTransition = enterFrom(1000),
-        exitTransition = exitTo(-1000),
-        popEnterTransition = enterFrom(-1000),
-        popExitTransition = exitTo(1000),
+        enterTransition = ENTER, exitTransition = EXIT, popEnterTransition = POP_ENTER, popExitTransition = POP_EXIT,
     ) {
         MassScreen(it.toRoute<ScreenMass>().epochDay, navController, onAdAction, onAskPermission, snackbarHostState)
     }
     composable<ScreenReflections>(
-        enterTransition = enterFrom(1000),
-        exitTransition = exitTo(-1000),
-        popEnterTransition = enterFrom(-1000),
-        popExitTransition = exitTo(1000),
+        enterTransition = ENTER, exitTransition = EXIT, popEnterTransition = POP_ENTER, popExitTransition = POP_EXIT,
     ) {
         ReflectionsScreen(onAdAction, navController, snackbarHostState)
     }
     composable<ScreenReflection>(
-        enterTransition = enterFrom(1000),
-        exitTransition = exitTo(-1000),
-        popEnterTransition = enterFrom(-1000),
-        popExitTransition = exitTo(1000),
+        enterTransition = ENTER, exitTransition = EXIT, popEnterTransition = POP_ENTER, popExitTransition = POP_EXIT,
     ) {
         ReflectionScreen(
             it.toRoute<ScreenReflection>().epochDay, navController, onAdAction, onAskPermission, snackbarHostState
         )
     }
     composable<ScreenPrayers>(
-        enterTransition = enterFrom(1000),
-        exitTransition = exitTo(-1000),
-        popEnterTransition = enterFrom(-1000),
-        popExitTransition = exitTo(1000),
+        enterTransition = ENTER, exitTransition = EXIT, popEnterTransition = POP_ENTER, popExitTransition = POP_EXIT,
     ) {
         PrayersScreen(onAdAction, navController, snackbarHostState)
     }
     composable<ScreenPrayer>(
-        enterTransition = enterFrom(1000),
-        exitTransition = exitTo(-1000),
-        popEnterTransition = enterFrom(-1000),
-        popExitTransition = exitTo(1000),
+        enterTransition = ENTER, exitTransition = EXIT, popEnterTransition = POP_ENTER, popExitTransition = POP_EXIT,
     ) {
         PrayerScreen(it.toRoute<ScreenPrayer>().id, onAdAction, navController, snackbarHostState)
     }
     composable<ScreenChapter>(
-        enterTransition = enterFrom(1000),
-        exitTransition = exitTo(-1000),
-        popEnterTransition = enterFrom(-1000),
-        popExitTransition = exitTo(1000),
+        enterTransition = ENTER, exitTransition = EXIT, popEnterTransition = POP_ENTER, popExitTransition = POP_EXIT,
     ) {
         ChapterScreen(it.toRoute<ScreenChapter>().book, onAdAction, navController, snackbarHostState)
     }
     composable<ScreenPremium>(
-        enterTransition = enterFrom(1000),
-        exitTransition = exitTo(-1000),
-        popEnterTransition = enterFrom(-1000),
-        popExitTransition = exitTo(1000),
+        enterTransition = ENTER, exitTransition = EXIT, popEnterTransition = POP_ENTER, popExitTransition = POP_EXIT,
     ) {
         PremiumScreen(navController, snackbarHostState)
     }
