@@ -1,18 +1,24 @@
 package com.lanrenex.christianDaily
 
+import android.content.ComponentName
+import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
+import androidx.activity.ComponentActivity
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.ComposeTestRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
+import org.junit.rules.ExternalResource
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 
@@ -21,6 +27,23 @@ fun <T> pumpUntilDone(timeoutMs: Long = 10_000, block: suspend () -> T): T {
     val d = CoroutineScope(Dispatchers.IO).async { block() }
     pumpUntil(timeoutMs) { d.isCompleted }
     return runBlocking { d.await() }
+}
+
+/** Whether some node shows [text]. */
+fun ComposeTestRule.shows(text: String) = onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
+
+/** Waits (up to 10 s) until some node shows [text]. */
+fun ComposeTestRule.waitForText(text: String) = waitUntil(10_000) { shows(text) }
+
+/**
+ * createComposeRule hosts its content in ComponentActivity, which the app's manifest does not declare: this rule,
+ * ordered before the compose rule, registers it with Robolectric's package manager.
+ */
+open class ComposeHostRule : ExternalResource() {
+    override fun before() {
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        shadowOf(context.packageManager).addActivityIfNotPresent(ComponentName(context, ComponentActivity::class.java))
+    }
 }
 
 /** Pumps the main looper until [cond] holds; false on timeout. */

@@ -1,6 +1,6 @@
 package com.lanrenex.christianDaily.audio
 
-import android.content.ComponentName
+import com.lanrenex.christianDaily.ComposeHostRule
 import android.content.Context
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.test.hasClickAction
@@ -16,10 +16,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.ExternalResource
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import java.net.InetSocketAddress
 import java.util.Collections
 
@@ -40,11 +38,7 @@ class AudioPlayerTest {
 
     // The compose rule hosts the content in ComponentActivity, which the app's manifest does not declare.
     @get:Rule(order = 0)
-    val hostActivity = object : ExternalResource() {
-        override fun before() {
-            shadowOf(context.packageManager).addActivityIfNotPresent(ComponentName(context, ComponentActivity::class.java))
-        }
-    }
+    val hostActivity = ComposeHostRule()
 
     @get:Rule(order = 1)
     val compose = createComposeRule()

@@ -1,5 +1,7 @@
 package com.lanrenex.christianDaily.bible
 
+import com.lanrenex.christianDaily.shows
+import com.lanrenex.christianDaily.waitForText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -35,19 +37,17 @@ class ChapterScreenTest {
     private val kjvGenesis1 = "1 In the beginning God created the heaven and the earth."
     private val webGenesis1 = "1 In the beginning, God created the heavens and the earth."
 
-    private fun shows(text: String) = compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
 
-    private fun waitFor(text: String) = compose.waitUntil(10_000) { shows(text) }
 
     /**
      * Taps Home's Bible badge (a shimmer until today's content is in), scrolling its row into view first, then
      * waits for [verse].
      */
     private fun openReader(verse: String? = kjvGenesis1) {
-        waitFor("Bible")
+        compose.waitForText("Bible")
         compose.onAllNodes(hasScrollAction() and hasAnyDescendant(hasText("Bible"))).onLast().performScrollTo()
         compose.onNodeWithText("Bible").performScrollTo().performClick()
-        verse?.let { waitFor(it) }
+        verse?.let { compose.waitForText(it) }
     }
 
     @Test
@@ -64,8 +64,8 @@ class ChapterScreenTest {
         AppTestSupport.launch().use {
             openReader()
             compose.onNodeWithText("Chapter 2").performClick()
-            waitFor("1 Thus the heavens and the earth were finished, and all the host of them.")
-            assertFalse(shows(kjvGenesis1))
+            compose.waitForText("1 Thus the heavens and the earth were finished, and all the host of them.")
+            assertFalse(compose.shows(kjvGenesis1))
         }
     }
 
@@ -79,9 +79,9 @@ class ChapterScreenTest {
             compose.onNodeWithText("NEW").performClick()
             compose.onNodeWithText("John").performClick()
             compose.onNodeWithText("Confirm").performClick()
-            waitFor("1 In the beginning was the Word, and the Word was with God, and the Word was God.")
+            compose.waitForText("1 In the beginning was the Word, and the Word was with God, and the Word was God.")
             compose.onNodeWithText("John").assertExists()
-            assertFalse(shows(kjvGenesis1))
+            assertFalse(compose.shows(kjvGenesis1))
         }
     }
 
@@ -96,7 +96,7 @@ class ChapterScreenTest {
             compose.onNodeWithText("en (WEB)").assertExists()
             compose.onNodeWithText("en (KJV)").performClick()
             compose.onNodeWithText("Confirm").performClick()
-            waitFor(kjvGenesis1)
+            compose.waitForText(kjvGenesis1)
             assertEquals("2", PreferenceRepo(app).getDefaultBible(""))
         }
     }
@@ -111,7 +111,7 @@ class ChapterScreenTest {
             compose.onNodeWithText("Download World English Bible (en)?").assertExists()
             compose.onNodeWithText("Download").performClick()
             AppTestSupport.runEnqueuedWork(listOf("ResourceDownloadWorker_5"))
-            waitFor(webGenesis1)
+            compose.waitForText(webGenesis1)
             assertEquals("5", PreferenceRepo(app).getDefaultBible(""))
             assertTrue(pumpUntilDone { AppDatabase.getDatabase(app).resourceDao().get("5") }!!.offline)
         }

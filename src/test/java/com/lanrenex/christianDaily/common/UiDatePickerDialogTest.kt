@@ -1,9 +1,7 @@
 package com.lanrenex.christianDaily.common
 
-import android.content.ComponentName
-import androidx.activity.ComponentActivity
+import com.lanrenex.christianDaily.ComposeHostRule
 import androidx.compose.ui.test.junit4.createComposeRule
-import androidx.test.core.app.ApplicationProvider
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import com.lanrenex.christianDaily.ui.theme.AppTheme
@@ -11,26 +9,16 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.ExternalResource
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import java.time.LocalDate
 import java.time.LocalDateTime
 import java.time.ZoneOffset
 
 @RunWith(RobolectricTestRunner::class)
 class UiDatePickerDialogTest {
-    // The compose rule hosts the content in ComponentActivity, which the app's manifest does not
-    // declare: register it with Robolectric's package manager before the rule launches it.
     @get:Rule(order = 0)
-    val hostActivity = object : ExternalResource() {
-        override fun before() {
-            val context = ApplicationProvider.getApplicationContext<android.content.Context>()
-            shadowOf(context.packageManager)
-                .addActivityIfNotPresent(ComponentName(context, ComponentActivity::class.java))
-        }
-    }
+    val hostActivity = ComposeHostRule()
 
     @get:Rule(order = 1)
     val compose = createComposeRule()

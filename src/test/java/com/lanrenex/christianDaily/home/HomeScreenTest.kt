@@ -1,5 +1,7 @@
 package com.lanrenex.christianDaily.home
 
+import com.lanrenex.christianDaily.shows
+import com.lanrenex.christianDaily.waitForText
 import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.content.pm.ResolveInfo
@@ -45,16 +47,14 @@ class HomeScreenTest {
         "Justice, mercy, humility", "Be still", "Love one another", "New every morning",
     )
 
-    private fun shown(text: String) = compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty()
 
-    private fun waitFor(text: String) = compose.waitUntil(10_000) { shown(text) }
 
     /** Days from today to next Sunday (1 to 7). */
     private fun sunday(): Long = ChronoUnit.DAYS.between(LocalDate.now(), DateUtils.nextSunday(LocalDate.now()))
 
     /** Starts the program after the first sync and waits until today's mass has loaded. */
     private fun launchHome(): ActivityScenario<MainActivity> =
-        AppTestSupport.launch().also { waitFor("Morning Mass") }
+        AppTestSupport.launch().also { compose.waitForText("Morning Mass") }
 
     /** The badges scroll sideways inside the screen's vertical scroll: bring their row into view first. */
     private fun openBadge(title: String) {
@@ -77,8 +77,8 @@ class HomeScreenTest {
             compose.onNodeWithText(DateUtils.toDateString(today.plusDays(1))).assertExists()
             compose.onNodeWithText(DateUtils.toDateString(today.plusDays(sunday.toLong()))).assertExists()
             for (day in listOf(0, 1, sunday)) {
-                assertTrue(massTitles[day], shown(massTitles[day]))
-                assertTrue(reflectionTitles[day], shown(reflectionTitles[day]))
+                assertTrue(massTitles[day], compose.shows(massTitles[day]))
+                assertTrue(reflectionTitles[day], compose.shows(reflectionTitles[day]))
             }
         }
     }
@@ -101,11 +101,11 @@ class HomeScreenTest {
                     val title = titles[day.toInt()]
                     val index = days.take(k).count { titles[it.toInt()] == title }
                     compose.onAllNodes(hasText(title) and hasClickAction())[index].performScrollTo().performClick()
-                    waitFor(screenText)
+                    compose.waitForText(screenText)
                     compose.onNodeWithText(DateUtils.toDateString(LocalDate.now().plusDays(day))).assertExists()
-                    assertTrue(title, shown(title))
+                    assertTrue(title, compose.shows(title))
                     back(scenario)
-                    waitFor("Daily Adoration")
+                    compose.waitForText("Daily Adoration")
                 }
             }
         }
@@ -125,7 +125,7 @@ class HomeScreenTest {
                     compose.onAllNodes(hasText(screenText) or hasContentDescription(screenText)).fetchSemanticsNodes().isNotEmpty()
                 }
                 back(scenario)
-                waitFor("Daily Adoration")
+                compose.waitForText("Daily Adoration")
             }
         }
     }

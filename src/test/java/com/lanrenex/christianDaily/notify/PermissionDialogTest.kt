@@ -1,10 +1,9 @@
 package com.lanrenex.christianDaily.notify
 
+import com.lanrenex.christianDaily.ComposeHostRule
 import android.app.Application
-import android.content.ComponentName
 import android.content.Context
 import android.provider.Settings
-import androidx.activity.ComponentActivity
 import androidx.activity.result.ActivityResultRegistry
 import androidx.activity.result.contract.ActivityResultContract
 import androidx.compose.ui.test.junit4.createComposeRule
@@ -25,7 +24,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.ExternalResource
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -39,11 +37,10 @@ import java.util.concurrent.TimeUnit
 class PermissionDialogTest {
     private val context = ApplicationProvider.getApplicationContext<Context>()
 
-    // The compose rule hosts the content in ComponentActivity, which the app's manifest does not declare.
     @get:Rule(order = 0)
-    val hostActivity = object : ExternalResource() {
+    val hostActivity = object : ComposeHostRule() {
         override fun before() {
-            shadowOf(context.packageManager).addActivityIfNotPresent(ComponentName(context, ComponentActivity::class.java))
+            super.before()
             WorkManagerTestInitHelper.initializeTestWorkManager(
                 context, Configuration.Builder().setExecutor(SynchronousExecutor()).build()
             )

@@ -1,5 +1,6 @@
 package com.lanrenex.christianDaily.prayers
 
+import com.lanrenex.christianDaily.waitForText
 import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
@@ -22,12 +23,10 @@ class PrayersScreenTest {
     @get:Rule
     val compose = createEmptyComposeRule()
 
-    private fun waitFor(text: String) =
-        compose.waitUntil(10_000) { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
 
     private fun openPrayers() {
         compose.onNodeWithText("Prayers").performScrollTo().performClick()
-        waitFor("Hail Mary")
+        compose.waitForText("Hail Mary")
     }
 
     @Test
@@ -41,7 +40,7 @@ class PrayersScreenTest {
                 .assertCountEquals(3)
 
             compose.onNode(hasText("Glory Be") and hasClickAction()).performClick()
-            waitFor(GLORY_BE)
+            compose.waitForText(GLORY_BE)
             compose.onNodeWithText("Prayer").assertExists()
             compose.onNodeWithText("Glory Be").assertExists()
         }
@@ -64,7 +63,7 @@ class PrayersScreenTest {
             compose.onAllNodesWithText("Hail Mary").assertCountEquals(1)
 
             compose.mainClock.autoAdvance = true
-            waitFor(HAIL_MARY)
+            compose.waitForText(HAIL_MARY)
             compose.onAllNodesWithText("Hail Mary").assertCountEquals(1)
             compose.onNodeWithText("Error occurred").assertDoesNotExist()
         }

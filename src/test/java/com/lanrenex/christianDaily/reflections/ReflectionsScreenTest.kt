@@ -1,5 +1,6 @@
 package com.lanrenex.christianDaily.reflections
 
+import com.lanrenex.christianDaily.waitForText
 import android.Manifest
 import android.content.pm.PackageManager
 import androidx.compose.ui.test.assertIsEnabled
@@ -7,7 +8,6 @@ import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -58,13 +58,11 @@ class ReflectionsScreenTest {
 
     private fun date(days: Long): String = DateUtils.toDateString(LocalDate.now().plusDays(days))
 
-    private fun waitFor(text: String) =
-        compose.waitUntil(10_000) { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
 
     private fun openReflections() {
         compose.onNodeWithText("Reflections").performClick()
-        waitFor("Recent reflections")
-        waitFor(title(-6))
+        compose.waitForText("Recent reflections")
+        compose.waitForText(title(-6))
     }
 
     /** Clicks [label] on the list and checks that the reflection of [days] from today opens. */
@@ -74,11 +72,11 @@ class ReflectionsScreenTest {
     }
 
     private fun showsDayThenBack(days: Long) {
-        waitFor("Copyrights")
+        compose.waitForText("Copyrights")
         compose.onNodeWithText(date(days)).assertExists()
         compose.onNodeWithText(title(days.toInt())).assertExists()
         compose.onNodeWithContentDescription("Navigation button icon").performClick()
-        waitFor("Recent reflections")
+        compose.waitForText("Recent reflections")
     }
 
     @Test
@@ -140,7 +138,7 @@ class ReflectionsScreenTest {
         AppTestSupport.launch().use {
             openReflections()
             compose.onNodeWithText("Read").performScrollTo().performClick()
-            waitFor("Other reflections")
+            compose.waitForText("Other reflections")
             compose.onNodeWithText(FIRST_BODY).assertExists()
             compose.onNodeWithText("Copyrights").assertExists()
             compose.onNode(hasText(title(0)) and hasClickAction()).assertIsNotEnabled()
@@ -148,14 +146,14 @@ class ReflectionsScreenTest {
             compose.onNodeWithText("00:00").assertDoesNotExist()
 
             compose.onNode(hasText(SECOND) and hasClickAction()).assertIsEnabled().performClick()
-            waitFor(SECOND_BODY)
+            compose.waitForText(SECOND_BODY)
             compose.onNode(hasText(title(0)) and hasClickAction()).assertIsEnabled()
-            waitFor("00:00")
+            compose.waitForText("00:00")
 
             // A change to the first, as a sync writes it, leaves the chosen reflection on screen.
             val dao = AppDatabase.getDatabase(app).reflectionDao()
             pumpUntilDone { dao.insert(dao.get("refl-today")!!.copy(title = "Come and rest again")) }
-            waitFor("Come and rest again")
+            compose.waitForText("Come and rest again")
             compose.onNodeWithText(SECOND_BODY).assertExists()
             compose.onNodeWithText(FIRST_BODY).assertDoesNotExist()
         }
@@ -167,7 +165,7 @@ class ReflectionsScreenTest {
             openReflections()
             scenario.onActivity { assertNull(shadowOf(it).lastRequestedPermission) }
             compose.onNodeWithText("Read").performScrollTo().performClick()
-            waitFor("Copyrights")
+            compose.waitForText("Copyrights")
             scenario.onActivity {
                 val request = shadowOf(it).lastRequestedPermission
                 assertEquals(listOf(Manifest.permission.POST_NOTIFICATIONS), request.requestedPermissions.toList())
@@ -175,7 +173,7 @@ class ReflectionsScreenTest {
                     request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED)
                 )
             }
-            waitFor("Notification Permission Denied")
+            compose.waitForText("Notification Permission Denied")
         }
     }
 
@@ -185,7 +183,7 @@ class ReflectionsScreenTest {
         AppTestSupport.launch().use {
             openReflections()
             compose.onNode(hasText("Tomorrow") and hasClickAction()).performClick()
-            waitFor("Copyrights")
+            compose.waitForText("Copyrights")
             compose.onNodeWithText(date(1)).assertExists()
             compose.onNodeWithText(title(1)).assertDoesNotExist()
         }
