@@ -15,6 +15,7 @@ import com.lanrenex.christianDaily.calendar.CalendarDao
 import com.lanrenex.christianDaily.common.Logger
 import com.lanrenex.christianDaily.common.WorkPeriod
 import com.lanrenex.christianDaily.masses.data.MassDao
+import com.lanrenex.christianDaily.preferences.data.PreferenceRepo
 import com.lanrenex.christianDaily.reflections.data.ReflectionDao
 import com.lanrenex.christianDaily.sync.WorkUtils
 import dagger.assisted.Assisted
@@ -33,10 +34,13 @@ class ReminderWorker @AssistedInject constructor(
     private val massDao: MassDao,
     private val reflectionDao: ReflectionDao,
     private val calendarDao: CalendarDao,
+    private val preferenceRepo: PreferenceRepo,
 ) : CoroutineWorker(appContext, workerParams) {
 
     override suspend fun doWork(): Result {
         Logger.d("Sync", "ReminderWorker work started ")
+        // With the Daily notification preference off, nothing is posted.
+        if (!preferenceRepo.prefState.reminder) return Result.success()
         val today = LocalDate.now()
         val calendar = calendarDao.get(today)
         // Only the first reflection and first mass listed for today are used.

@@ -13,6 +13,7 @@ import androidx.work.testing.TestListenableWorkerBuilder
 import com.lanrenex.christianDaily.calendar.Calendar
 import com.lanrenex.christianDaily.di.DatabaseModule
 import com.lanrenex.christianDaily.masses.data.Mass
+import com.lanrenex.christianDaily.preferences.data.PreferenceRepo
 import com.lanrenex.christianDaily.reflections.data.Reflection
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -45,7 +46,7 @@ class ReminderWorkerTest {
         val worker = TestListenableWorkerBuilder<ReminderWorker>(app)
             .setWorkerFactory(object : WorkerFactory() {
                 override fun createWorker(context: Context, name: String, params: WorkerParameters) =
-                    ReminderWorker(context, params, db.massDao(), db.reflectionDao(), db.calendarDao())
+                    ReminderWorker(context, params, db.massDao(), db.reflectionDao(), db.calendarDao(), PreferenceRepo(app))
             })
             .build()
         return runBlocking { worker.doWork() }
@@ -70,6 +71,20 @@ class ReminderWorkerTest {
         assertEquals("Gospel reflection for today: Love your enemies", n.extras.getString(Notification.EXTRA_TEXT))
         // Tapping it opens the app's main screen.
         assertEquals("com.lanrenex.christianDaily.MainActivity", shadowOf(n.contentIntent).savedIntent.component?.className)
+    }
+
+    /** With the Daily notification preference off nothing is posted; switched on again, the reminder is back. */
+    @Test
+    fun dailyNotificationPreference() {
+        runBlocking { db.reflectionDao().insert(Reflection("r1", "Love your enemies", "Tuesday of the 11th week", "…", null, null, t)) }
+        calendar(emptyList(), listOf("r1"))
+        PreferenceRepo(app).saveReminder(false)
+        assertEquals(ListenableWorker.Result.success(), runWorker())
+        assertNull(notifications.getNotification(20548))
+
+        PreferenceRepo(app).saveReminder(true)
+        assertEquals(ListenableWorker.Result.success(), runWorker())
+        assertEquals("Tuesday of the 11th week", notifications.getNotification(20548).extras.getString(Notification.EXTRA_TITLE))
     }
 
     /** Without a reflection today the mass is announced; without either, nothing is posted and the work fails. */
