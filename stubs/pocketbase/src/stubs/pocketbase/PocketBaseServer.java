@@ -56,6 +56,8 @@ import java.util.stream.Stream;
  * "externalAuths" ({@code [{"id","recordId","provider","providerId"}]}); their records keep a "password" that is
  * never sent out.</li>
  * <li>{@code <dir>/storage/<collection>/<recordId>/<file>}: the records' files (uploads are written there too).</li>
+ * <li>{@code <dir>/resources/...}: plain files of the app's content server (images, audio), served at the same
+ * path.</li>
  * </ul>
  * Date placeholders in the JSON are expanded at load: {@code {{today}}}, {@code {{today+N}}}, {@code {{today-N}}}
  * become that day's midnight as "yyyy-MM-dd 00:00:00.000Z" (the machine's local date), {@code {{now}}} and
@@ -280,6 +282,10 @@ public final class PocketBaseServer {
 
     private void route(HttpExchange ex, String method, List<String> seg, Map<String, String> query) throws IOException {
         int n = seg.size();
+        if (n > 1 && seg.get(0).equals("resources") && method.equals("GET")) {
+            content(ex, String.join("/", seg));
+            return;
+        }
         if (n < 2 || !seg.get(0).equals("api")) throw notFound();
         String area = seg.get(1);
         if (area.equals("realtime") && n == 2 && method.equals("POST")) {
@@ -671,6 +677,19 @@ public final class PocketBaseServer {
         String download = query.getOrDefault("download", "");
         boolean attachment = download.equals("1") || download.equals("true");
         ex.getResponseHeaders().set("Content-Disposition", (attachment ? "attachment" : "inline") + "; filename=\"" + file + "\"");
+        ex.sendResponseHeaders(200, Files.size(path));
+        try (OutputStream os = ex.getResponseBody()) {
+            Files.copy(path, os);
+        }
+    }
+
+    /** The content server's plain files (images, audio): GET /resources/... from {@code <dir>/resources/...}. */
+    private void content(HttpExchange ex, String relative) throws IOException {
+        Path path = dir.resolve(relative).normalize();
+        if (!path.startsWith(dir.resolve("resources").normalize()) || !Files.isRegularFile(path)) throw notFound();
+        System.out.println("PocketBase stand-in: served /" + relative);
+        String type = Files.probeContentType(path);
+        ex.getResponseHeaders().set("Content-Type", type == null ? "application/octet-stream" : type);
         ex.sendResponseHeaders(200, Files.size(path));
         try (OutputStream os = ex.getResponseBody()) {
             Files.copy(path, os);

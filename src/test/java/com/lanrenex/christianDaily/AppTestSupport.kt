@@ -8,6 +8,7 @@ import androidx.work.WorkManager
 import androidx.work.WorkQuery
 import androidx.work.testing.SynchronousExecutor
 import androidx.work.testing.WorkManagerTestInitHelper
+import com.lanrenex.christianDaily.audio.MediaCache
 
 /**
  * Starts the program as Android would, with WorkManager's test driver in place of the job scheduler: the app's
@@ -34,8 +35,12 @@ object AppTestSupport {
         )
     }
 
-    /** Launches MainActivity (its onResume schedules the first sync) and runs the enqueued one-time work. */
+    /**
+     * Launches MainActivity (its onResume schedules the first sync) and runs the enqueued one-time work. The audio
+     * cache, one per process, is let go first: each test's app has its own cache folder.
+     */
     fun launch(): ActivityScenario<MainActivity> {
+        MediaCache.releaseCache()
         initWorkManager()
         val scenario = ActivityScenario.launch(MainActivity::class.java)
         runEnqueuedWork()

@@ -6,9 +6,10 @@ import stubs.pocketbase.PocketBaseServer
 
 /**
  * The PocketBase stand-in (stubs/pocketbase) for tests: started once on 127.0.0.1 at a free port, serving a temp
- * copy of stubs/pocketbase/data, with its base URL in the system property "pocketbase.url". Robolectric keeps one
- * copy of this object per sandbox class loader, so it is one server per sandbox; PocketBaseStubPlugin starts it and
- * resets its data before each Robolectric test, ahead of the Application.
+ * copy of stubs/pocketbase/data, with its base URL in the system properties "pocketbase.url" and "content.url" (it
+ * also serves the content server's images and audio). Robolectric keeps one copy of this object per sandbox class
+ * loader, so it is one server per sandbox; PocketBaseStubPlugin starts it and resets its data before each
+ * Robolectric test, ahead of the Application.
  */
 object PocketBaseStub {
     private val seed = File(System.getProperty("basedir") ?: ".", "stubs/pocketbase/data")
@@ -21,6 +22,7 @@ object PocketBaseStub {
         PocketBaseServer(dir.toPath()).also {
             it.start(0)
             System.setProperty("pocketbase.url", it.url())
+            System.setProperty("content.url", it.url())
         }
     }
 

@@ -11,6 +11,11 @@ class PocketBaseStubPlugin : TestEnvironmentLifecyclePlugin {
     // A server given on the command line (-Dpocketbase.url=...) is used as it is, and none is started.
     private val given = System.getProperty("pocketbase.url")
 
+    init {
+        // ... and serves the content (images, audio) too, unless -Dcontent.url names another server.
+        if (given != null && System.getProperty("content.url") == null) System.setProperty("content.url", given)
+    }
+
     override fun onSetupApplicationState() {
         if (given != null) return
         val loader = Thread.currentThread().contextClassLoader ?: return

@@ -13,6 +13,13 @@ object Utils {
         HtmlCompat.fromHtml(html, HtmlCompat.FROM_HTML_MODE_LEGACY).toString().trim()
 
     /**
+     * The content URL with its scheme and host replaced by the system property "content.url" when it is given
+     * (the stand-in, for runs and tests); otherwise the URL as it is.
+     */
+    fun contentUrl(url: String): String =
+        System.getProperty("content.url")?.let { url.replaceFirst(Regex("^https?://[^/]+"), it.trimEnd('/')) } ?: url
+
+    /**
      * Opens the app's page in the Play Store app.
      */
     fun goToPlayStore(context: Context) {

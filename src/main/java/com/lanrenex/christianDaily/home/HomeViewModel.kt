@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.lanrenex.christianDaily.calendar.CalendarRepo
 import com.lanrenex.christianDaily.common.DateUtils
+import com.lanrenex.christianDaily.common.Utils
 import com.lanrenex.christianDaily.home.states.HomeDayState
 import com.lanrenex.christianDaily.home.states.HomeMassState
 import com.lanrenex.christianDaily.home.states.HomeReflectionState
@@ -72,7 +73,7 @@ class HomeViewModel @Inject constructor(
                                     tag         = "Gospel reflection",
                                     title       = refl.title,
                                     day         = refl.day,
-                                    imageUrl    = refl.imgUrl?.let { "https://app.example/resources/reflections/image/$it" },
+                                    imageUrl    = refl.imgUrl?.let { Utils.contentUrl("https://app.example/resources/reflections/image/$it") },
                                     date        = date,
                                 )
                             } else null,

@@ -65,7 +65,7 @@ class MassViewModel @Inject constructor(
                                 id = mass?.id,
                                 day = mass?.title,
                                 copyrights = resource?.copyrights,
-                                audioUrl = mass?.audioUrl?.takeIf { it.isNotEmpty() }?.let { "https://media.example/resources/mass/$it" },
+                                audioUrl = mass?.audioUrl?.takeIf { it.isNotEmpty() }?.let { Utils.contentUrl("https://media.example/resources/mass/$it") },
                                 autoPlayAudio = preferenceRepo.prefState.autoplay,
                                 date = calendar?.date,
                                 // The DAO returns the readings unordered; they show in mass order.

@@ -64,9 +64,9 @@ class ReflectionViewModel @Inject constructor(
                             title = reflection?.title,
                             day = reflection?.day,
                             body = reflection?.body?.let { Utils.fromHtml(it) },
-                            imageUrl = "https://content.example/resources/reflections/image/${reflection?.imgUrl}",
+                            imageUrl = Utils.contentUrl("https://content.example/resources/reflections/image/${reflection?.imgUrl}"),
                             audioUrl = if (reflection?.audioUrl.isNullOrEmpty()) null
-                            else "https://content.example/resources/reflections/audio/${reflection?.audioUrl}",
+                            else Utils.contentUrl("https://content.example/resources/reflections/audio/${reflection?.audioUrl}"),
                             date = calendar?.date,
                             autoPlayAudio = preferenceRepo.prefState.autoplay,
                             copyrights = resource?.copyrights.orEmpty(),

@@ -3,6 +3,7 @@ package com.lanrenex.christianDaily.reflections
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.lanrenex.christianDaily.calendar.CalendarRepo
+import com.lanrenex.christianDaily.common.Utils
 import com.lanrenex.christianDaily.reflections.data.ReflectionRepo
 import com.lanrenex.christianDaily.reflections.state.ReflectionListState
 import com.lanrenex.christianDaily.reflections.state.ReflectionsState
@@ -40,7 +41,7 @@ class ReflectionsViewModel @Inject constructor(
                                 id = it.id,
                                 title = it.title,
                                 day = it.day,
-                                imageUrl = "https://images.example/resources/reflections/image/${it.imgUrl}",
+                                imageUrl = Utils.contentUrl("https://images.example/resources/reflections/image/${it.imgUrl}"),
                                 date = calendar?.date ?: LocalDate.now(),
                             )
                         }
@@ -73,7 +74,7 @@ class ReflectionsViewModel @Inject constructor(
                             id = it.id,
                             title = it.title,
                             day = it.day,
-                            imageUrl = "https://images.example/resources/reflections/image/${it.imgUrl}",
+                            imageUrl = Utils.contentUrl("https://images.example/resources/reflections/image/${it.imgUrl}"),
                             date = idsMap[it.id] ?: LocalDate.now(),
                         )
                     }.sortedByDescending { it.date.toEpochDay() }

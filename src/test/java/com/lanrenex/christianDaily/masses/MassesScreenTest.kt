@@ -110,10 +110,13 @@ class MassesScreenTest {
             compose.onNodeWithText("Readings: King James Version, public domain").assertExists()
             // The mass shown is the disabled one among the day's masses.
             compose.onAllNodesWithText("Morning Mass")[1].assertIsNotEnabled()
+            // The seed's first mass has audio: the player shows (position and duration read 00:00 at first).
+            waitForText("00:00")
 
-            compose.onAllNodesWithText("Evening Mass")[0].performClick()
+            compose.onAllNodesWithText("Evening Mass")[0].performScrollTo().performClick()
             waitForText("Isaiah 40:31")
             compose.onNodeWithText("Proverbs 3:5-6").assertDoesNotExist()
+            compose.onNodeWithText("00:00").assertDoesNotExist()
             compose.onAllNodesWithText("Evening Mass")[1].assertIsNotEnabled()
         }
     }

@@ -18,11 +18,9 @@ import com.google.gson.JsonParser
 import com.lanrenex.christianDaily.AppTestSupport
 import com.lanrenex.christianDaily.AppTestSupport.app
 import com.lanrenex.christianDaily.PocketBaseStub
-import com.lanrenex.christianDaily.audio.MediaCache
 import com.lanrenex.christianDaily.common.DateUtils
 import com.lanrenex.christianDaily.db.AppDatabase
 import com.lanrenex.christianDaily.pumpUntilDone
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Rule
@@ -46,9 +44,6 @@ import java.util.Locale
 class ReflectionsScreenTest {
     @get:Rule
     val compose = createEmptyComposeRule()
-
-    @After
-    fun releaseAudioCache() = MediaCache.releaseCache()
 
     /** The seed's title of the reflection [days] from today. */
     private fun title(days: Int): String = when (days) {
@@ -121,12 +116,12 @@ class ReflectionsScreenTest {
     private fun calendar(records: JsonArray, id: String): JsonObject =
         records.map { it.asJsonObject }.single { it["id"].asString == id }
 
-    /** Adds a second reflection with audio to today's calendar. */
+    /** Adds a second reflection without audio to today's calendar. */
     private fun addSecondReflectionToday() {
         edit("reflections") {
             it.add(JsonParser.parseString(
                 """{"id": "refl-today-2", "title": "$SECOND", "day": "Daily Reflection",
-                "body": "<p>$SECOND_BODY</p>", "imgUrl": null, "audioUrl": "light.mp3"}"""
+                "body": "<p>$SECOND_BODY</p>", "imgUrl": null, "audioUrl": null}"""
             ))
         }
         edit("calendars") { calendar(it, "cal-today").getAsJsonArray("reflections").add("refl-today-2") }
@@ -141,14 +136,16 @@ class ReflectionsScreenTest {
             compose.waitForText("Other reflections")
             compose.onNodeWithText(FIRST_BODY).assertExists()
             compose.onNodeWithText("Copyrights").assertExists()
+            compose.onNodeWithText("Reflections: Daily Reflections team, shared freely").assertExists()
             compose.onNode(hasText(title(0)) and hasClickAction()).assertIsNotEnabled()
-            // The first has no audio: no player (its position and duration read 00:00).
-            compose.onNodeWithText("00:00").assertDoesNotExist()
+            // The seed's first has audio: the player shows (its position and duration read 00:00 at first).
+            compose.waitForText("00:00")
 
             compose.onNode(hasText(SECOND) and hasClickAction()).assertIsEnabled().performClick()
             compose.waitForText(SECOND_BODY)
             compose.onNode(hasText(title(0)) and hasClickAction()).assertIsEnabled()
-            compose.waitForText("00:00")
+            // The second has none: no player.
+            compose.onNodeWithText("00:00").assertDoesNotExist()
 
             // A change to the first, as a sync writes it, leaves the chosen reflection on screen.
             val dao = AppDatabase.getDatabase(app).reflectionDao()
