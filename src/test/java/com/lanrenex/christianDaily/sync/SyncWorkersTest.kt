@@ -83,7 +83,7 @@ class SyncWorkersTest {
     @Test
     fun resourceSyncStoresTheCatalogueWithTheBundledTwoOffline() {
         syncResources()
-        assertEquals(listOf("2 1", "5 0", "8 1", "9 0"), rows("SELECT id || ' ' || offline FROM resources ORDER BY id"))
+        assertEquals(listOf("12 0", "2 1", "5 0", "8 1", "9 0"), rows("SELECT id || ' ' || offline FROM resources ORDER BY id"))
     }
 
     @Test
