@@ -1,5 +1,6 @@
 package com.lanrenex.christianDaily.masses
 
+import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -110,13 +111,13 @@ class MassesScreenTest {
             compose.onNodeWithText("Readings: King James Version, public domain").assertExists()
             // The mass shown is the disabled one among the day's masses.
             compose.onAllNodesWithText("Morning Mass")[1].assertIsNotEnabled()
-            // The seed's first mass has audio: the player shows (position and duration read 00:00 at first).
-            waitForText("00:00")
+            // The seed's first mass has audio: the player shows its position and duration (00:00 to 00:03).
+            waitForText("00:0", substring = true)
 
             compose.onAllNodesWithText("Evening Mass")[0].performScrollTo().performClick()
             waitForText("Isaiah 40:31")
             compose.onNodeWithText("Proverbs 3:5-6").assertDoesNotExist()
-            compose.onNodeWithText("00:00").assertDoesNotExist()
+            compose.onAllNodesWithText("00:0", substring = true).assertCountEquals(0)
             compose.onAllNodesWithText("Evening Mass")[1].assertIsNotEnabled()
         }
     }

@@ -3,11 +3,13 @@ package com.lanrenex.christianDaily.reflections
 import com.lanrenex.christianDaily.waitForText
 import android.Manifest
 import android.content.pm.PackageManager
+import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -138,14 +140,14 @@ class ReflectionsScreenTest {
             compose.onNodeWithText("Copyrights").assertExists()
             compose.onNodeWithText("Reflections: Daily Reflections team, shared freely").assertExists()
             compose.onNode(hasText(title(0)) and hasClickAction()).assertIsNotEnabled()
-            // The seed's first has audio: the player shows (its position and duration read 00:00 at first).
-            compose.waitForText("00:00")
+            // The seed's first has audio: the player shows its position and duration (00:00 to 00:03).
+            compose.waitUntil(10_000) { compose.onAllNodesWithText("00:0", substring = true).fetchSemanticsNodes().isNotEmpty() }
 
             compose.onNode(hasText(SECOND) and hasClickAction()).assertIsEnabled().performClick()
             compose.waitForText(SECOND_BODY)
             compose.onNode(hasText(title(0)) and hasClickAction()).assertIsEnabled()
             // The second has none: no player.
-            compose.onNodeWithText("00:00").assertDoesNotExist()
+            compose.onAllNodesWithText("00:0", substring = true).assertCountEquals(0)
 
             // A change to the first, as a sync writes it, leaves the chosen reflection on screen.
             val dao = AppDatabase.getDatabase(app).reflectionDao()
