@@ -672,15 +672,10 @@ public final class PocketBaseServer {
             path = dir.resolve("storage").resolve(c.name).resolve(recordId).resolve(file);
             if (!owned || !Files.isRegularFile(path)) throw notFound();
         }
-        String type = Files.probeContentType(path);
-        ex.getResponseHeaders().set("Content-Type", type == null ? "application/octet-stream" : type);
         String download = query.getOrDefault("download", "");
         boolean attachment = download.equals("1") || download.equals("true");
         ex.getResponseHeaders().set("Content-Disposition", (attachment ? "attachment" : "inline") + "; filename=\"" + file + "\"");
-        ex.sendResponseHeaders(200, Files.size(path));
-        try (OutputStream os = ex.getResponseBody()) {
-            Files.copy(path, os);
-        }
+        sendFile(ex, path);
     }
 
     /** The content server's plain files (images, audio): GET /resources/... from {@code <dir>/resources/...}. */
@@ -688,6 +683,10 @@ public final class PocketBaseServer {
         Path path = dir.resolve(relative).normalize();
         if (!path.startsWith(dir.resolve("resources").normalize()) || !Files.isRegularFile(path)) throw notFound();
         System.out.println("PocketBase stand-in: served /" + relative);
+        sendFile(ex, path);
+    }
+
+    private static void sendFile(HttpExchange ex, Path path) throws IOException {
         String type = Files.probeContentType(path);
         ex.getResponseHeaders().set("Content-Type", type == null ? "application/octet-stream" : type);
         ex.sendResponseHeaders(200, Files.size(path));

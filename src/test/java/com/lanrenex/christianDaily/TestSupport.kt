@@ -29,11 +29,12 @@ fun <T> pumpUntilDone(timeoutMs: Long = 10_000, block: suspend () -> T): T {
     return runBlocking { d.await() }
 }
 
-/** Whether some node shows [text]. */
-fun ComposeTestRule.shows(text: String) = onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
+/** Whether some node shows [text] (or a text holding it, with [substring]). */
+fun ComposeTestRule.shows(text: String, substring: Boolean = false) =
+    onAllNodesWithText(text, substring).fetchSemanticsNodes().isNotEmpty()
 
-/** Waits (up to 10 s) until some node shows [text]. */
-fun ComposeTestRule.waitForText(text: String) = waitUntil(10_000) { shows(text) }
+/** Waits (up to 10 s) until some node shows [text] (or a text holding it, with [substring]). */
+fun ComposeTestRule.waitForText(text: String, substring: Boolean = false) = waitUntil(10_000) { shows(text, substring) }
 
 /**
  * createComposeRule hosts its content in ComponentActivity, which the app's manifest does not declare: this rule,

@@ -14,6 +14,7 @@ import com.lanrenex.christianDaily.AppTestSupport.app
 import com.lanrenex.christianDaily.common.DateUtils
 import com.lanrenex.christianDaily.pumpUntil
 import com.lanrenex.christianDaily.preferences.data.PreferenceRepo
+import com.lanrenex.christianDaily.waitForText
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -34,12 +35,9 @@ class MassesScreenTest {
 
     private fun day(date: LocalDate) = DateUtils.toDateString(date)
 
-    private fun waitForText(text: String, substring: Boolean = false) =
-        compose.waitUntil(10_000) { compose.onAllNodesWithText(text, substring).fetchSemanticsNodes().isNotEmpty() }
-
     /** Clicks the text, scrolled into view where it sits in a scrolling column (the sheet and dialogs are not). */
     private fun click(text: String, scroll: Boolean = true) {
-        waitForText(text)
+        compose.waitForText(text)
         compose.onNodeWithText(text).apply { if (scroll) performScrollTo() }.performClick()
         compose.waitForIdle()
     }
@@ -51,7 +49,7 @@ class MassesScreenTest {
 
     /** Home's Readings badge opens the Masses list: its row scrolls sideways, below Tomorrow's readings. */
     private fun openMassesList() {
-        waitForText("Tomorrow's readings")
+        compose.waitForText("Tomorrow's readings")
         compose.onNodeWithText("Tomorrow's readings").performScrollTo()
         click("Readings")
     }
@@ -59,14 +57,14 @@ class MassesScreenTest {
     /** Opens the Masses list and waits for today's card and the recent masses. */
     private fun openMasses() {
         openMassesList()
-        waitForText("Today, ${day(today)}")
-        waitForText(day(today.minusDays(1)))
+        compose.waitForText("Today, ${day(today)}")
+        compose.waitForText(day(today.minusDays(1)))
     }
 
     /** The Mass screen shows the day's date and the first reading of its first mass. */
     private fun assertMassOf(date: LocalDate) {
-        waitForText(day(date))
-        waitForText("First Reading")
+        compose.waitForText(day(date))
+        compose.waitForText("First Reading")
     }
 
     @Test
@@ -104,7 +102,7 @@ class MassesScreenTest {
         AppTestSupport.launch().use {
             openMasses()
             click("Read")
-            waitForText("Proverbs 3:5-6")
+            compose.waitForText("Proverbs 3:5-6")
             listOf("First Reading", "Responsorial Psalm", "Gospel", "Psalm 121:1-2", "Matthew 11:28", "Other readings")
                 .forEach { compose.onNodeWithText(it).assertExists() }
             compose.onNodeWithText("Trust in the LORD with all thine heart", substring = true).assertExists()
@@ -112,10 +110,10 @@ class MassesScreenTest {
             // The mass shown is the disabled one among the day's masses.
             compose.onAllNodesWithText("Morning Mass")[1].assertIsNotEnabled()
             // The seed's first mass has audio: the player shows its position and duration (00:00 to 00:03).
-            waitForText("00:0", substring = true)
+            compose.waitForText("00:0", substring = true)
 
             compose.onAllNodesWithText("Evening Mass")[0].performScrollTo().performClick()
-            waitForText("Isaiah 40:31")
+            compose.waitForText("Isaiah 40:31")
             compose.onNodeWithText("Proverbs 3:5-6").assertDoesNotExist()
             compose.onAllNodesWithText("00:0", substring = true).assertCountEquals(0)
             compose.onAllNodesWithText("Evening Mass")[1].assertIsNotEnabled()
@@ -129,17 +127,17 @@ class MassesScreenTest {
         prefs.setDefaultLectionary("9")
         AppTestSupport.launch().use {
             openMassesList()
-            waitForText("Today, ${day(today)}")
+            compose.waitForText("Today, ${day(today)}")
             compose.onNodeWithText("Read").assertDoesNotExist()
             compose.onNodeWithText(day(today.minusDays(1))).assertDoesNotExist()
 
             // The daily lectionary is offline: it becomes the default and the list follows it at once.
             compose.onNodeWithContentDescription("Language icon").performClick()
-            waitForText("Select Lectionary version")
+            compose.waitForText("Select Lectionary version")
             click("en (LEC)", scroll = false)
             click("Confirm", scroll = false)
-            waitForText("Read")
-            waitForText(day(today.minusDays(1)))
+            compose.waitForText("Read")
+            compose.waitForText(day(today.minusDays(1)))
             assertEquals("8", prefs.getDefaultLectionary(""))
 
             // The Gospel lectionary is not offline: it opens the download dialog; once downloaded it
@@ -147,12 +145,12 @@ class MassesScreenTest {
             compose.onNodeWithContentDescription("Language icon").performClick()
             click("en (GOS)", scroll = false)
             click("Confirm", scroll = false)
-            waitForText("Download Gospel Lectionary (en)?")
+            compose.waitForText("Download Gospel Lectionary (en)?")
             click("Download", scroll = false)
             AppTestSupport.runEnqueuedWork(listOf("ResourceDownloadWorker_9"))
             assertTrue(pumpUntil { prefs.getDefaultLectionary("") == "9" })
             click("Read")
-            waitForText("Matthew 11:28")
+            compose.waitForText("Matthew 11:28")
             compose.onNodeWithText("First Reading").assertDoesNotExist()
         }
     }
@@ -164,7 +162,7 @@ class MassesScreenTest {
             click("Read")
             assertMassOf(today)
             back()
-            waitForText("Today, ${day(today)}")
+            compose.waitForText("Today, ${day(today)}")
             back()
             compose.waitUntil(10_000) { compose.onAllNodes(hasText("Daily Adoration")).fetchSemanticsNodes().isNotEmpty() }
             compose.onNodeWithText("Today, ${day(today)}").assertDoesNotExist()

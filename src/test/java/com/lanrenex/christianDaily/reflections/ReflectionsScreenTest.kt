@@ -141,7 +141,7 @@ class ReflectionsScreenTest {
             compose.onNodeWithText("Reflections: Daily Reflections team, shared freely").assertExists()
             compose.onNode(hasText(title(0)) and hasClickAction()).assertIsNotEnabled()
             // The seed's first has audio: the player shows its position and duration (00:00 to 00:03).
-            compose.waitUntil(10_000) { compose.onAllNodesWithText("00:0", substring = true).fetchSemanticsNodes().isNotEmpty() }
+            compose.waitForText("00:0", substring = true)
 
             compose.onNode(hasText(SECOND) and hasClickAction()).assertIsEnabled().performClick()
             compose.waitForText(SECOND_BODY)
