@@ -41,6 +41,7 @@ class PocketBase private constructor(context: Context, val retrofit: Retrofit, v
             // Once instance is set, every later call returns it and ignores its own arguments,
             // including baseUrl and interceptors.
             return instance ?: synchronized(this) {
+                instance?.let { return it }
                 val cacheDir = context.cacheDir
                 // The size argument is 10 * 1024 * 1024 = 10,485,760.
                 val cache = Cache(cacheDir, 10L * 1024 * 1024)
@@ -78,6 +79,7 @@ class PocketBase private constructor(context: Context, val retrofit: Retrofit, v
         // Callers supply retrofit and gson here, so no cache or interceptors are built.
         fun getInstance(context: Context, baseUrl: String, retrofit: Retrofit, gson: Gson,): PocketBase {
             return instance ?: synchronized(this) {
+                instance?.let { return it }
                 PocketBase(context, retrofit, gson, baseUrl).also { instance = it }
             }
         }
