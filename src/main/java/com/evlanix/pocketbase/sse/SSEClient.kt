@@ -13,6 +13,8 @@ import com.evlanix.pocketbase.services.RealTimeWebService
 import java.io.IOException
 import java.net.URI
 import java.util.concurrent.TimeUnit
+import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.CopyOnWriteArrayList
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -25,7 +27,13 @@ class SSEClient(
     private val gson: Gson,
     private val service: RealTimeWebService
 ) {
-    private val subscriptions: MutableMap<String, MutableList<(String) -> Unit>> = mutableMapOf()
+    private val subscriptions: MutableMap<String, MutableList<(String) -> Unit>> = ConcurrentHashMap()
+
+    @Volatile
+    private var connected = false
+
+    @Volatile
+    private var currentClientId: String? = null
 
     private var eventSource: BackgroundEventSource? = null
 
@@ -40,7 +48,7 @@ class SSEClient(
                 // client id.
                 if (subscriptions.isNotEmpty())
                     CoroutineScope(Dispatchers.IO).launch {
-                        internalSubscribe(clientId, subscriptions.keys.toList())
+                        internalSubscribe(currentClientId, subscriptions.keys.toList())
                     }
                 stateListener?.onOpen()
             }
@@ -63,7 +71,8 @@ class SSEClient(
                             val connectData = gson.fromJson(it, SseClientData::class.java)
                             // Stored before onConnect runs, so later subscribe calls reuse this
                             // id.
-                            clientId = connectData?.clientId
+                            currentClientId = connectData?.clientId
+                            clientId = currentClientId
                             onConnect(connectData?.clientId)
                         }
 
@@ -122,16 +131,16 @@ class SSEClient(
         else if (subscriptions.containsKey(collectionIdOrName)) {
             subscriptions[collectionIdOrName]?.add(onEvent)
         } else {
-            subscriptions[collectionIdOrName] = mutableListOf(onEvent)
+            subscriptions[collectionIdOrName] = CopyOnWriteArrayList(listOf(onEvent))
         }
 
         if (subscriptions.isEmpty()) {
             close()
         } else if (connected) {
             CoroutineScope(Dispatchers.IO).launch {
-                internalSubscribe(clientId, subscriptions.keys.toList())
+                internalSubscribe(currentClientId, subscriptions.keys.toList())
             }
-        } else {
+        } else if (eventSource == null) {
             // The listener is used only here, so it takes effect just when this call opens the
             // connection.
             connect(
@@ -183,7 +192,7 @@ class SSEClient(
                 return
             } else {
                 CoroutineScope(Dispatchers.IO).launch {
-                    internalSubscribe(clientId, subscriptions.keys.toList())
+                    internalSubscribe(currentClientId, subscriptions.keys.toList())
                 }
             }
         }
@@ -212,6 +221,7 @@ class SSEClient(
         // A later subscribe opens a new stream; the old client id is not reused.
         connected = false
         val source = eventSource
+        eventSource = null
         // The source is closed on an IO coroutine so the caller is not blocked.
         CoroutineScope(Dispatchers.IO).launch {
             source?.close()
@@ -223,7 +233,6 @@ class SSEClient(
         /**
          * Kept in the companion object, so this state is shared by every SSEClient instance.
          */
-        private var connected = false
         var clientId: String? = null
     }
 }
