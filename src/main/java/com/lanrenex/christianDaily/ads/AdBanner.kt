@@ -29,7 +29,8 @@ fun AdBanner(
             // The factory receives the composable's Context and builds a fresh banner view.
             AndroidView(
                 factory = { context -> newBannerView(context) },
-                modifier = Modifier.fillMaxWidth()
+                modifier = Modifier.fillMaxWidth(),
+                onRelease = { view -> view.destroy() }
             )
         }
     }
