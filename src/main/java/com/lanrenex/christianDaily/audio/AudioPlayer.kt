@@ -286,9 +286,9 @@ fun AudioPlayerWithLifecycle(
         }
         exoPlayer.addListener(listener)
         onDispose {
-            // The listener is removed when this effect leaves composition. The player itself stays
-            // alive.
+            // The listener is removed and the player released when this effect leaves composition.
             exoPlayer.removeListener(listener)
+            exoPlayer.release()
         }
     }
 
@@ -318,8 +318,8 @@ fun AudioPlayerWithLifecycle(
                 // Playback stops when the owner pauses, and nothing here resumes it on ON_RESUME.
                 // The user must tap play again.
                 Lifecycle.Event.ON_PAUSE -> exoPlayer.playWhenReady = false
-                // The player is released only when the lifecycle owner is destroyed. Leaving
-                // composition only removes the observer.
+                // The player is released when the lifecycle owner is destroyed, and also when
+                // the player leaves composition.
                 Lifecycle.Event.ON_DESTROY -> exoPlayer.release()
                 else -> {}
             }
@@ -344,6 +344,7 @@ fun AudioPlayerWithLifecycle(
                 // prepare() comes before playWhenReady so that a player left idle, for example
                 // when autoPlay was false, actually loads the source.
                 exoPlayer.prepare()
+                if (exoPlayer.playbackState == Player.STATE_ENDED) exoPlayer.seekTo(0)
                 exoPlayer.playWhenReady = true
             }
         },

@@ -18,17 +18,22 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowAudioTrack
+import java.io.File
 import java.net.InetSocketAddress
 import java.util.Collections
+import java.util.concurrent.atomic.AtomicLong
 
 @RunWith(RobolectricTestRunner::class)
 class AudioPlayerTest {
+    // The stand-in's three-second WAV, served for any path ending in .wav.
+    private val wav = File(System.getProperty("basedir") ?: ".", "stubs/pocketbase/data/resources/mass/silence.wav").readBytes()
     private val context = ApplicationProvider.getApplicationContext<Context>()
     private val requested: MutableList<String> = Collections.synchronizedList(mutableListOf())
     private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
         createContext("/") { exchange ->
             requested += exchange.requestURI.path
-            val body = ByteArray(4096)
+            val body = if (exchange.requestURI.path.endsWith(".wav")) wav else ByteArray(4096)
             exchange.sendResponseHeaders(200, body.size.toLong())
             exchange.responseBody.use { it.write(body) }
         }
@@ -66,5 +71,24 @@ class AudioPlayerTest {
         compose.onAllNodes(hasClickAction()).onFirst().performClick()
         assertTrue(pumpUntil { requested.isNotEmpty() })
         assertEquals("/files/reflection-audio.mp3", requested.first())
+    }
+
+    @Test
+    fun playAfterTheEndPlaysTheAudioAgain() {
+        val played = AtomicLong()
+        val listener = ShadowAudioTrack.OnAudioDataWrittenListener { _, data, _ -> played.addAndGet(data.size.toLong()) }
+        ShadowAudioTrack.addAudioDataListener(listener)
+        try {
+            compose.setContent { AppTheme(dynamicColor = false) { AudioPlayerWithLifecycle(url.replace(".mp3", ".wav")) } }
+            // Every 8-bit sample after the 44-byte header reaches the output as 16 bits; then it plays to its end.
+            val whole = 2L * (wav.size - 44)
+            assertTrue(pumpUntil { compose.waitForIdle(); played.get() == whole })
+            pumpUntil(1_000) { false }
+
+            compose.onAllNodes(hasClickAction()).onFirst().performClick()
+            assertTrue(pumpUntil { compose.waitForIdle(); played.get() == 2 * whole })
+        } finally {
+            ShadowAudioTrack.removeAudioDataListener(listener)
+        }
     }
 }
