@@ -17,6 +17,7 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
 import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import javax.inject.Inject
 
@@ -31,6 +32,7 @@ class BooksViewModel @Inject constructor(
     private val _state = MutableStateFlow(BooksState())
     val state: StateFlow<BooksState> = _state
     private val selectionSate = MutableStateFlow(preferenceRepo.getDefaultBible("2"))
+    private var fetchJob: Job? = null
 
     init {
         // Uses the same "2" fallback as the initial value; keep both in step.
@@ -41,7 +43,9 @@ class BooksViewModel @Inject constructor(
 
     fun onAction(action: BookAction) {
         when (action) {
-            is BookAction.Fetch -> viewModelScope.launch {
+            is BookAction.Fetch -> {
+                fetchJob?.cancel()
+                fetchJob = viewModelScope.launch {
                 // flatMapLatest drops the previous version's book stream when the selection
                 // changes, so stale books never overwrite the new version.
                 selectionSate
@@ -86,6 +90,7 @@ class BooksViewModel @Inject constructor(
                     .collectLatest {
                         _state.value = it
                     }
+                }
             }
 
             is BookAction.Select -> {
