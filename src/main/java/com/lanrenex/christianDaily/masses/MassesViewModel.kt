@@ -11,6 +11,7 @@ import com.lanrenex.christianDaily.preferences.data.PreferenceRepo
 import dagger.hilt.android.lifecycle.HiltViewModel
 import java.time.LocalDate
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.collectLatest
@@ -26,6 +27,9 @@ class MassesViewModel @Inject constructor(private val massRepo: MassRepo, privat
 
     private val selectionSate = MutableStateFlow(preferenceRepo.getDefaultLectionary("8"))
 
+    private var todayJob: Job? = null
+    private var recentJob: Job? = null
+
     init {
         // A preference change updates the selection, which restarts both observations through
         // flatMapLatest.
@@ -36,7 +40,8 @@ class MassesViewModel @Inject constructor(private val massRepo: MassRepo, privat
         when (action) {
             MassesAction.Fetch -> {
                 //observe for today
-                viewModelScope.launch {
+                todayJob?.cancel()
+                todayJob = viewModelScope.launch {
                     selectionSate.flatMapLatest { lectionary ->
                         val now = LocalDate.now()
                         return@flatMapLatest calendarRepo.observe(now).flatMapLatest { calendar ->
@@ -52,7 +57,8 @@ class MassesViewModel @Inject constructor(private val massRepo: MassRepo, privat
                 }
 
                 //observe for the previous 6 days
-                viewModelScope.launch {
+                recentJob?.cancel()
+                recentJob = viewModelScope.launch {
                     // The window runs from six days ago to yesterday. Today is left out because
                     // the first collector covers it. Dates are read only when the lectionary
                     // emits, so the window stays fixed until the selection changes.
