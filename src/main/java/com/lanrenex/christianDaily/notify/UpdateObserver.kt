@@ -60,6 +60,10 @@ class UpdateObserver(
         appUpdateManager?.appUpdateInfo?.addOnSuccessListener { info -> handleResumeCheck(info) }
     }
 
+    override fun onDestroy(owner: LifecycleOwner) {
+        appUpdateManager?.unregisterListener(installStateUpdatedListener)
+    }
+
     /**
      * Only logs the result. RESULT_OK and RESULT_CANCELED are named, and any other code counts as
      * a failure.
