@@ -8,6 +8,7 @@ import com.lanrenex.christianDaily.prayers.state.PrayerAction
 import com.lanrenex.christianDaily.prayers.state.PrayerState
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
@@ -31,12 +32,15 @@ class PrayerViewModel @Inject constructor(
     private val _loading = MutableStateFlow(true)
     val loading: StateFlow<Boolean> get() = _loading
 
+    private var fetchJob: Job? = null
+
     fun onAction(action: PrayerAction) {
         when (action) {
             is PrayerAction.Fetch -> {
-                viewModelScope.launch {
-                    // Collection runs until viewModelScope is cancelled, so later changes to the
-                    // stored prayer keep updating the state.
+                fetchJob?.cancel()
+                fetchJob = viewModelScope.launch {
+                    // Collection runs until the next Fetch or until viewModelScope is cancelled,
+                    // so later changes to the stored prayer keep updating the state.
                     repo
                         .observe(action.id)
                         .map { p ->
