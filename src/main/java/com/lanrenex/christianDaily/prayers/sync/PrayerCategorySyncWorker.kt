@@ -128,7 +128,7 @@ class PrayerCategorySyncWorker @AssistedInject constructor(
                 repeatInterval.time,
                 repeatInterval.timeUnits,
                 WorkRequest.MIN_BACKOFF_MILLIS,
-                TimeUnit.MINUTES,
+                TimeUnit.MILLISECONDS,
             )
                 .setInitialDelay(timeDiff.time, timeDiff.timeUnits)
                 .addTag("${PrayerCategorySyncWorker::class.java.simpleName}Periodic")
