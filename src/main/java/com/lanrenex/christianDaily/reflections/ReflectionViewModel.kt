@@ -64,7 +64,8 @@ class ReflectionViewModel @Inject constructor(
                             title = reflection?.title,
                             day = reflection?.day,
                             body = reflection?.body?.let { Utils.fromHtml(it) },
-                            imageUrl = Utils.contentUrl("https://content.example/resources/reflections/image/${reflection?.imgUrl}"),
+                            imageUrl = if (reflection?.imgUrl.isNullOrEmpty()) null
+                            else Utils.contentUrl("https://content.example/resources/reflections/image/${reflection?.imgUrl}"),
                             audioUrl = if (reflection?.audioUrl.isNullOrEmpty()) null
                             else Utils.contentUrl("https://content.example/resources/reflections/audio/${reflection?.audioUrl}"),
                             date = calendar?.date,
