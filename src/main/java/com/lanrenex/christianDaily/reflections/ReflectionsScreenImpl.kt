@@ -346,7 +346,7 @@ private fun TodayCardContent(state: ReflectionsState, navController: NavHostCont
             MyAsyncImage(
                 state.today?.imageUrl,
                 "Reflection image",
-                ContentScale.None,
+                ContentScale.Crop,
                 Modifier
                     .height(164.dp)
                     .clip(RoundedCornerShape(8.dp))
