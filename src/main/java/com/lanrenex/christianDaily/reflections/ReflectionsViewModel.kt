@@ -41,7 +41,7 @@ class ReflectionsViewModel @Inject constructor(
                                 id = it.id,
                                 title = it.title,
                                 day = it.day,
-                                imageUrl = Utils.contentUrl("https://images.example/resources/reflections/image/${it.imgUrl}"),
+                                imageUrl = it.imgUrl?.let { img -> Utils.contentUrl("https://images.example/resources/reflections/image/$img") },
                                 date = calendar?.date ?: LocalDate.now(),
                             )
                         }
@@ -74,7 +74,7 @@ class ReflectionsViewModel @Inject constructor(
                             id = it.id,
                             title = it.title,
                             day = it.day,
-                            imageUrl = Utils.contentUrl("https://images.example/resources/reflections/image/${it.imgUrl}"),
+                            imageUrl = it.imgUrl?.let { img -> Utils.contentUrl("https://images.example/resources/reflections/image/$img") },
                             date = idsMap[it.id] ?: LocalDate.now(),
                         )
                     }.sortedByDescending { it.date.toEpochDay() }
