@@ -123,9 +123,8 @@ private fun ResourceRow(item: ResourceState, state: ResourcesState) {
             // Resources that are not offline yet show a download icon, spinning while the
             // download runs
             if (!item.offline) {
-                // Remembered without keys, so it keeps the running-id comparison made on first
-                // composition while this row stays composed.
-                val downloading by remember { mutableStateOf(state.runningId == item.id) }
+                // Compared on every composition, so it follows the current running id.
+                val downloading = state.runningId == item.id
                 val rotation by rememberInfiniteTransition("").animateFloat(
                     initialValue = 0f,
                     targetValue = if (downloading) 360f else 0f,
