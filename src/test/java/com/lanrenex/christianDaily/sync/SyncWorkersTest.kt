@@ -132,7 +132,10 @@ class SyncWorkersTest {
     @Test
     fun downloadImportsABibleAndMarksItOffline() {
         syncResources()
-        assertEquals(WorkInfo.State.SUCCEEDED, run("ResourceDownloadWorker_5") { ResourceDownloadWorker.scheduleOneTimeWork(it, "5") }.state)
+        // A second download of the same bible imports again over the rows of the first.
+        repeat(2) {
+            assertEquals(WorkInfo.State.SUCCEEDED, run("ResourceDownloadWorker_5") { ResourceDownloadWorker.scheduleOneTimeWork(it, "5") }.state)
+        }
         assertEquals(listOf("2", "8", "2"), rows(
             "SELECT count(*) FROM bible_books WHERE bibleId = '5' UNION ALL SELECT count(*) FROM bible_verses WHERE bibleId = '5' " +
                 "UNION ALL SELECT count(*) FROM bible_stories WHERE bibleId = '5'"

@@ -74,14 +74,14 @@ class ResourceDownloadWorker @AssistedInject constructor(
             is PbResponse.Success -> {
                 Logger.d("Download", "Downloading resources succeeded")
                 val body = response.data ?: return Result.failure()
-                // Each run overwrites the same cache file, and earlier extracted files in unzipDir
-                // are left in place.
-                val outputFileName = "database.zip"
+                // Each run for a resource overwrites that resource's cache file, and earlier
+                // extracted files in unzipDir are left in place.
+                val outputFileName = "database_${resourceId}.zip"
                 val outputFile = File(appContext.cacheDir, outputFileName)
                 saveToFile(body, outputFile)
 
                 // Decompress the downloaded file
-                val unzipDir = File(appContext.cacheDir, "database_unzipped")
+                val unzipDir = File(appContext.cacheDir, "database_unzipped_${resourceId}")
                 if (!unzipDir.exists()) {
                     unzipDir.mkdirs()
                 }
@@ -173,16 +173,22 @@ class ResourceDownloadWorker @AssistedInject constructor(
             // Attach the external database
             db.execSQL("ATTACH DATABASE ? AS external_db", arrayOf(externalDbPath))
 
-            // Start a transaction for multiple SQL operations
-            database.runInTransaction(Runnable {
-                // OR IGNORE skips rows whose key already exists, so existing local rows win over
-                // the imported copy.
-                db.execSQL("INSERT OR IGNORE INTO bible_books (id, bibleId, shortName, longName,chapters)\nSELECT id, bibleId, shortName, longName,chapters\nFROM external_db.bible_books")
-                db.execSQL("INSERT OR IGNORE INTO bible_verses (id, bibleId, bookId, chapter,verse,body)\nSELECT id, bibleId, bookId, chapter,verse,body\nFROM external_db.bible_verses")
-                db.execSQL("INSERT INTO bible_stories (id, bibleId, bookId, chapter,verse,title)\nSELECT id, bibleId, bookId, chapter,verse,title\nFROM external_db.bible_stories")
-            })
-            // Detatch the external db
-            db.execSQL("DETACH DATABASE external_db")
+            try {
+                // Start a transaction for multiple SQL operations
+                database.runInTransaction(Runnable {
+                    // OR IGNORE skips rows whose key already exists, so existing local rows win over
+                    // the imported copy.
+                    db.execSQL("INSERT OR IGNORE INTO bible_books (id, bibleId, shortName, longName,chapters)\nSELECT id, bibleId, shortName, longName,chapters\nFROM external_db.bible_books")
+                    db.execSQL("INSERT OR IGNORE INTO bible_verses (id, bibleId, bookId, chapter,verse,body)\nSELECT id, bibleId, bookId, chapter,verse,body\nFROM external_db.bible_verses")
+                    // Stories already stored under an imported id are replaced, so importing the same
+                    // bible again does not stop on their keys.
+                    db.execSQL("DELETE FROM bible_stories WHERE id IN (SELECT id FROM external_db.bible_stories)")
+                    db.execSQL("INSERT INTO bible_stories (id, bibleId, bookId, chapter,verse,title)\nSELECT id, bibleId, bookId, chapter,verse,title\nFROM external_db.bible_stories")
+                })
+            } finally {
+                // Detatch the external db
+                db.execSQL("DETACH DATABASE external_db")
+            }
         }
     }
     private suspend fun importLectionaryDatabase(
@@ -198,13 +204,16 @@ class ResourceDownloadWorker @AssistedInject constructor(
             // Attach the external database
             db.execSQL("ATTACH DATABASE ? AS external_db", arrayOf(externalDbPath))
 
-            // Start a transaction for multiple SQL operations
-            database.runInTransaction(Runnable {
-                db.execSQL("INSERT OR IGNORE INTO masses (id, lecId, title, massOrder,audioUrl,updated)\nSELECT id, lecId, title, massOrder,audioUrl,updated \nFROM external_db.masses")
-                db.execSQL("INSERT OR IGNORE INTO readings (id, lecId,massId, title, `order`,`quote`,body,alt,updated)\nSELECT id, lecId,massId, title,`order`,`quote`,body,alt,updated\nFROM external_db.readings")
-            })
-            // Detatch the external db
-            db.execSQL("DETACH DATABASE external_db")
+            try {
+                // Start a transaction for multiple SQL operations
+                database.runInTransaction(Runnable {
+                    db.execSQL("INSERT OR IGNORE INTO masses (id, lecId, title, massOrder,audioUrl,updated)\nSELECT id, lecId, title, massOrder,audioUrl,updated \nFROM external_db.masses")
+                    db.execSQL("INSERT OR IGNORE INTO readings (id, lecId,massId, title, `order`,`quote`,body,alt,updated)\nSELECT id, lecId,massId, title,`order`,`quote`,body,alt,updated\nFROM external_db.readings")
+                })
+            } finally {
+                // Detatch the external db
+                db.execSQL("DETACH DATABASE external_db")
+            }
         }
     }
 
