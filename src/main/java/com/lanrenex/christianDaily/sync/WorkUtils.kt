@@ -76,8 +76,8 @@ object WorkUtils {
     }
 
     /**
-     * Only one step is added, so the delay is non-negative only when one interval reaches past
-     * now. Example: now 14:30, target 09:00, 1 day gives tomorrow 09:00, a delay of 66,600,000 ms
+     * Steps are added until the target reaches past now, so the delay is non-negative.
+     * Example: now 14:30, target 09:00, 1 day gives tomorrow 09:00, a delay of 66,600,000 ms
      * (18.5 h).
      */
     fun getInitialDelay(hour: Int, minute: Int, repeatInterval: WorkPeriod): WorkPeriod {
@@ -97,7 +97,7 @@ object WorkUtils {
             else -> Calendar.MILLISECOND
         }
 
-        if (dailyTime.before(currentTime))
+        while (repeatInterval.time > 0 && dailyTime.before(currentTime))
             dailyTime.add(calStep, repeatInterval.time.toInt())
 
         val diff = dailyTime.timeInMillis - currentTime.timeInMillis
