@@ -45,6 +45,6 @@ public class User implements Serializable {
     @Ignore                            public long   expiry      ;
 
     public boolean isVerified() {
-        return null == email_verify;
+        return null != email_verify;
     }
 }
