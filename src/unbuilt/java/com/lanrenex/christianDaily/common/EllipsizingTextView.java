@@ -56,12 +56,13 @@ public class EllipsizingTextView extends EmojiTextView  {
 
         // A missing maxLines attribute means unlimited, so lines are counted from the view height.
         setMaxLines(typedArray.getInt(0, Integer.MAX_VALUE));
+        typedArray.recycle();
     }
 
     @Override
     public void onDraw(Canvas canvas) {
 
-        if (needsEllipsize) { // set when width, padding, max lines or text change (but not while settingText)
+        if (needsEllipsize && fullText != null) { // set when width, padding, max lines or text change (but not while settingText)
 
             final boolean isEllipsized;
 
@@ -184,8 +185,8 @@ public class EllipsizingTextView extends EmojiTextView  {
     @Override
     public void onSizeChanged(int width, int height, int oldWidth, int oldHeight) {
         super.onSizeChanged(width, height, oldWidth, oldHeight);
-        // Size affects the line count only when lines are unlimited and taken from the height.
-        if (isUnlimitedLines()) {
+        // Height affects the line count only when lines are unlimited; width always affects wrapping.
+        if (isUnlimitedLines() || width != oldWidth) {
             needsEllipsize = true;
         }
     }
@@ -214,9 +215,7 @@ public class EllipsizingTextView extends EmojiTextView  {
 
         super.setPadding(paddingTo, paddingTo2, paddingTo3, paddingTo4);
 
-        if (isUnlimitedLines()) {
-            needsEllipsize = true;
-        }
+        needsEllipsize = true;
     }
 
     @Override
