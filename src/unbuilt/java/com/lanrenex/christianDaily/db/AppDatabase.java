@@ -97,14 +97,18 @@ public abstract class AppDatabase extends RoomDatabase {
         public File copyDatabaseFromAssets(Context context, String assetFileName, String dbName) {
             File databaseFile = new File(context.getDatabasePath(dbName).getPath());
             if (!databaseFile.exists()) {
+                File tempFile = new File(databaseFile.getPath() + ".tmp");
                 try (InputStream inputStream = context.getAssets().open(assetFileName);
-                     OutputStream outputStream = new FileOutputStream(databaseFile)) {
+                     OutputStream outputStream = new FileOutputStream(tempFile)) {
                     NavigationIcons.copyTo(Objects.requireNonNull(inputStream), outputStream);
                 } catch (FileNotFoundException e) {
                     // The throw only satisfies the compiler; sneakyThrow throws first.
                     throw sneakyThrow(e);
                 } catch (IOException e) {
                     throw sneakyThrow(e);
+                }
+                if (!tempFile.renameTo(databaseFile)) {
+                    throw sneakyThrow(new IOException("Could not move copied database into place"));
                 }
             }
             return databaseFile;
