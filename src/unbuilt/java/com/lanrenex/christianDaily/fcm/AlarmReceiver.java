@@ -57,7 +57,7 @@ public class AlarmReceiver extends BroadcastReceiver {
     PendingIntent pi = PendingIntent.getBroadcast(context, 1668, i, flags);
     Calendar calendar = Calendar.getInstance();
     // At 14:20 the first trigger is tomorrow 3:00:00. At 1:10 it is today 3:00:00.
-    if (calendar.get(Calendar.HOUR_OF_DAY) > 3) {
+    if (calendar.get(Calendar.HOUR_OF_DAY) >= 3) {
       calendar.add(Calendar.DAY_OF_MONTH, 1);
     }
     calendar.set(Calendar.HOUR_OF_DAY, 3);
