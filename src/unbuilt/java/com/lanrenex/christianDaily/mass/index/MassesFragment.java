@@ -166,9 +166,8 @@ public class MassesFragment extends BaseListFragment {
             Calendar c = Calendar.getInstance();
 
             SimpleDateFormat iso8 = SettingsStore.isoDateFormat;
-            // Formats in UTC, so near midnight the result can differ from the local date. For
-            // example, 08:00 local in UTC+10 is 22:00 of the previous day in UTC.
-            iso8.setTimeZone(TimeZone.getTimeZone("UTC"));
+            // Formats in the device's local zone, so the result is the local current date.
+            iso8.setTimeZone(TimeZone.getDefault());
             viewModel.loadMasses(iso8.format(c.getTime()));
 
             return true;
