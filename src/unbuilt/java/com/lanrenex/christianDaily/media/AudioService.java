@@ -100,16 +100,19 @@ public class AudioService extends Service {
         // add auth
         String accessToken = PreferenceManager.getDefaultSharedPreferences(context).getString("access_token", null);
 
-        // Every request from this data source carries the Authorization header put in below.
+        // When a token is stored, every request from this data source carries the Authorization
+        // header put in below.
         DefaultHttpDataSource httpDataSource = new DefaultHttpDataSource(userAgent, 8000, 8000, false, defaultRequestProperties, null, false, null);
         String authorization = "Bearer " + accessToken;
         Objects.requireNonNull(authorization);
         HttpDataSource.RequestProperties requestProperties = httpDataSource.requestProperties;
         // The request properties cache a snapshot of their map. Clearing it under the same lock
         // makes the next read rebuild the snapshot with the new header.
-        synchronized (requestProperties) {
-            requestProperties.requestPropertiesSnapshot = null;
-            requestProperties.requestProperties.put("Authorization", authorization);
+        if (accessToken != null) {
+            synchronized (requestProperties) {
+                requestProperties.requestPropertiesSnapshot = null;
+                requestProperties.requestProperties.put("Authorization", authorization);
+            }
         }
 
         DefaultExtractorsFactory extractorsFactory = new DefaultExtractorsFactory();
@@ -179,6 +182,9 @@ public class AudioService extends Service {
             NotificationChannel channel = new NotificationChannel(channelId, channelName, 2);
             channel.setDescription(context.getString(R.string.audio_notification_channel_description));
             notificationManager.createNotificationChannel(channel);
+        }
+        if (playback.notificationManager != null) {
+            playback.notificationManager.setPlayer(null);
         }
         (playback.notificationManager = new PlayerNotificationManager(context, channelId, 1, descriptionAdapter,
                 notificationListener, null, R.drawable.exo_notification_small_icon,
