@@ -66,6 +66,15 @@ public class MediaPlayerFragment extends BaseFragment {
 
     public AudioService audioService;
 
+    private final Player.Listener keepScreenOnListener = new Player.Listener() {
+        @Override
+        public void onPlaybackStateChanged(int state) {
+            // Keeps the screen on while buffering or playing; it may turn off once idle or
+            // ended.
+            playerView.setKeepScreenOn(state != Player.STATE_IDLE && state != Player.STATE_ENDED);
+        }
+    };
+
     public final ServiceConnection serviceConnection = new ServiceConnection() {
 
         @Override
@@ -78,14 +87,8 @@ public class MediaPlayerFragment extends BaseFragment {
 
             SimpleExoPlayer mediaPlayer = audioService.playback.player;
 
-            mediaPlayer.addListener(new Player.Listener() {
-                @Override
-                public void onPlaybackStateChanged(int state) {
-                    // Keeps the screen on while buffering or playing; it may turn off once idle or
-                    // ended.
-                    playerView.setKeepScreenOn(state != Player.STATE_IDLE && state != Player.STATE_ENDED);
-                }
-            });
+            mediaPlayer.removeListener(keepScreenOnListener);
+            mediaPlayer.addListener(keepScreenOnListener);
 
             playerView.setPlayer(mediaPlayer);
             // Playback starts as soon as the fragment is bound.
@@ -169,7 +172,7 @@ public class MediaPlayerFragment extends BaseFragment {
 
 
         //observe data
-        viewModel.repository.postDao.getPost(viewModel.offset).observe(this, new ClickObserver(binding));
+        viewModel.repository.postDao.getPost(viewModel.offset).observe(getViewLifecycleOwner(), new ClickObserver(binding));
 
         //set up ads
         binding.adContainer.removeAllViews();
@@ -222,12 +225,8 @@ public class MediaPlayerFragment extends BaseFragment {
         // existing player.
         if (audioService != null) {
             SimpleExoPlayer mediaPlayer = audioService.playback.player;
-            mediaPlayer.addListener(new Player.Listener() {
-                @Override
-                public void onPlaybackStateChanged(int state) {
-                    playerView.setKeepScreenOn(state != Player.STATE_IDLE && state != Player.STATE_ENDED);
-                }
-            });
+            mediaPlayer.removeListener(keepScreenOnListener);
+            mediaPlayer.addListener(keepScreenOnListener);
             playerView.setPlayer(mediaPlayer);
         }
 
