@@ -1,6 +1,8 @@
 package com.lanrenex.christianDaily.post.index;
 
 import android.os.Bundle;
+
+import java.util.Iterator;
 import android.text.method.LinkMovementMethod;
 import android.view.LayoutInflater;
 import android.view.Menu;
@@ -289,6 +291,11 @@ public class PostsFragment extends PostsBaseFragment {
             textView.setMaxLines(7);
             readMore.setOnClickListener(new ReadMoreClickListener(textView, 7, readMore));
             ReadMoreEllipsizeListener listener = new ReadMoreEllipsizeListener(adapter, readMore);
+            for (Iterator<?> it = textView.listeners.iterator(); it.hasNext(); ) {
+                if (it.next() instanceof ReadMoreEllipsizeListener) {
+                    it.remove();
+                }
+            }
             textView.listeners.add(listener);
             textView.post(new ReadMoreRunnable(textView, 7, readMore));
 
