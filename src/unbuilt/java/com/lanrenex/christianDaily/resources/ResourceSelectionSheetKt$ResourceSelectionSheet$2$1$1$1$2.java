@@ -140,8 +140,8 @@ final class ResourceSelectionSheetKt$ResourceSelectionSheet$2$1$1$1$2 implements
         // Resources that are not offline yet show a download icon, spinning while the download runs
         if (!item.getOffline()) {
             composerImpl.Q(733869333);
-            // Remembered without keys, so it keeps the running-id comparison made on first
-            // composition while this row stays composed.
+            // Remembered without keys; the row itself compares the running id on every
+            // composition while it stays composed.
             Object cached = composerImpl.G();
             if (cached == T.l_2.a) {
                 cached = T.d_2.L(Intrinsics.a(state.getRunningId(), item.getId()), T.S_2.h);
@@ -149,12 +149,13 @@ final class ResourceSelectionSheetKt$ResourceSelectionSheet$2$1$1$1$2 implements
             }
             Z_2 downloading = (Z_2) cached;
             composerImpl.p(false);
+            boolean isDownloading = Intrinsics.a(state.getRunningId(), item.getId());
             // Rotation animates toward 360 degrees while downloading and toward 0 otherwise, using
             // a 1000 ms duration.
-            H_2 rotation = t.d_2.g(t.d_2.p("", composer, 0), 0.0F, invoke$lambda$4$lambda$3$lambda$1(downloading) ? 360.0F : 0.0F,
+            H_2 rotation = t.d_2.g(t.d_2.p("", composer, 0), 0.0F, isDownloading ? 360.0F : 0.0F,
                     t.d_2.o(t.d_2.r(1000, 0, A_2.c, 2), 0, 6), "", composer, 28728, 0);
             f_2 icon;
-            if (invoke$lambda$4$lambda$3$lambda$1(downloading)) {
+            if (isDownloading) {
                 icon = s3.f_2.t();
             } else {
                 // The download icon is built once on a 24x24 viewport and stored in a static
