@@ -27,6 +27,7 @@ import com.lanrenex.christianDaily.resources.data.Resource
 import com.lanrenex.christianDaily.resources.data.ResourceDao
 import java.io.File
 import java.io.FileOutputStream
+import java.io.IOException
 
 /**
  * Room database with one DAO per feature area; obtain it through Companion.getDatabase so the
@@ -99,10 +100,14 @@ abstract class AppDatabase : RoomDatabase() {
         fun copyDatabaseFromAssets(context: Context, assetFileName: String, dbName: String): File {
             val databaseFile = File(context.getDatabasePath(dbName).path)
             if (!databaseFile.exists()) {
+                val tempFile = File(databaseFile.path + ".tmp")
                 context.assets.open(assetFileName).use { inputStream ->
-                    FileOutputStream(databaseFile).use { outputStream ->
+                    FileOutputStream(tempFile).use { outputStream ->
                         inputStream.copyTo(outputStream)
                     }
+                }
+                if (!tempFile.renameTo(databaseFile)) {
+                    throw IOException("Could not move copied database into place")
                 }
             }
             return databaseFile
