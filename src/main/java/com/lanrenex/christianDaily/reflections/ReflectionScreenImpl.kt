@@ -255,7 +255,7 @@ private fun ReflectionContent(state: ReflectionState, gotoReflection: (String) -
             MyAsyncImage(
                 state.imageUrl,
                 "Reflection icon",
-                ContentScale.None,
+                ContentScale.Crop,
                 Modifier
                     .height(164.dp)
                     .clip(RoundedCornerShape(8.dp))
