@@ -94,7 +94,8 @@ class SSEClient(
             eventHandler,
             EventSource.Builder(
                 ConnectStrategy.http(URI.create(baseUrl + "/api/realtime"))
-                    .header("Authorization", "Bearer ${store.getToken()}")
+                    // The header is sent only while a token is stored.
+                    .let { http -> store.getToken()?.let { http.header("Authorization", "Bearer $it") } ?: http }
                     .readTimeout(0, TimeUnit.SECONDS)
             )
         ).threadPriority(Thread.MAX_PRIORITY)
