@@ -20,6 +20,7 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
 import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import javax.inject.Inject
 
@@ -37,6 +38,7 @@ class ChapterViewModel @Inject constructor(private val bookRepo: BookRepo,
     private val selectionState = MutableStateFlow<SelectionState>(SelectionState(preferenceRepo.getDefaultBible("2")))
 
     val state: StateFlow<ChapterState> = _state
+    private var fetchJob: Job? = null
 
     init {
         // A preference change swaps only the bible; the current book and chapter are kept.
@@ -45,7 +47,9 @@ class ChapterViewModel @Inject constructor(private val bookRepo: BookRepo,
 
     fun onAction(action: ChapterAction) {
         when (action) {
-            is ChapterAction.Fetch -> viewModelScope.launch {
+            is ChapterAction.Fetch -> {
+                fetchJob?.cancel()
+                fetchJob = viewModelScope.launch {
                 // flatMapLatest cancels the verse observation for the previous selection whenever
                 // the selection changes, so a slower, older chapter cannot overwrite the current
                 // one.
@@ -74,6 +78,7 @@ class ChapterViewModel @Inject constructor(private val bookRepo: BookRepo,
                         }
                 }.collectLatest {
                     _state.value = it
+                }
                 }
             }
 

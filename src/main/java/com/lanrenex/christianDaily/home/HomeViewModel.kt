@@ -16,6 +16,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import java.time.LocalDate
 import javax.inject.Inject
 import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
@@ -34,6 +35,7 @@ class HomeViewModel @Inject constructor(
         subscribed = prefRepo.isSubscribed(false),
     ))
     val state: StateFlow<HomeState> = _state
+    private var fetchJobs: List<Job> = emptyList()
 
     init {
         // Refreshes only the subscription flag and keeps everything else in the state.
@@ -95,10 +97,13 @@ class HomeViewModel @Inject constructor(
 
     fun fetch() {
         // Separate coroutines let each day update on its own. Dates are fixed when fetch is
-        // called.
-        viewModelScope.launch { fetchData(LocalDate.now(), Day.TODAY) }
-        viewModelScope.launch { fetchData(LocalDate.now().plusDays(1), Day.TOMORROW) }
-        viewModelScope.launch { fetchData(DateUtils.nextSunday(LocalDate.now()), Day.SUNDAY) }
+        // called, and the coroutines of the previous call are cancelled.
+        fetchJobs.forEach { it.cancel() }
+        fetchJobs = listOf(
+            viewModelScope.launch { fetchData(LocalDate.now(), Day.TODAY) },
+            viewModelScope.launch { fetchData(LocalDate.now().plusDays(1), Day.TOMORROW) },
+            viewModelScope.launch { fetchData(DateUtils.nextSunday(LocalDate.now()), Day.SUNDAY) },
+        )
     }
 
     enum class Day {

@@ -17,6 +17,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.flatMapLatest
 import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import javax.inject.Inject
 
@@ -32,6 +33,7 @@ class ResourcesViewModel @Inject constructor(
 
     // Toggled on every preference change so that fetch re-reads the resources
     private val changeSate = MutableStateFlow(true)
+    private var fetchJob: Job? = null
 
     init {
         prefRepo.setObserver {
@@ -46,7 +48,8 @@ class ResourcesViewModel @Inject constructor(
      * other than "bible" or "lectionary" gets "8" as its default id.
      */
     private fun fetch(type: String) {
-        viewModelScope.launch {
+        fetchJob?.cancel()
+        fetchJob = viewModelScope.launch {
             // flatMapLatest drops the previous DAO subscription on each toggle and starts a new
             // one, so the default id below is re-read after every preference change.
             changeSate.flatMapLatest {
