@@ -31,13 +31,13 @@ class BooksViewModel @Inject constructor(
 
     private val _state = MutableStateFlow(BooksState())
     val state: StateFlow<BooksState> = _state
-    private val selectionSate = MutableStateFlow(preferenceRepo.getDefaultBible("2"))
+    private val selectionState = MutableStateFlow(preferenceRepo.getDefaultBible("2"))
     private var fetchJob: Job? = null
 
     init {
         // Uses the same "2" fallback as the initial value; keep both in step.
         preferenceRepo.setObserver {
-            selectionSate.value = it.getDefaultBible("2")
+            selectionState.value = it.getDefaultBible("2")
         }
     }
 
@@ -48,7 +48,7 @@ class BooksViewModel @Inject constructor(
                 fetchJob = viewModelScope.launch {
                 // flatMapLatest drops the previous version's book stream when the selection
                 // changes, so stale books never overwrite the new version.
-                selectionSate
+                selectionState
                     .flatMapLatest { version ->
                         bookRepo.observeAll(version)
                             .map { books ->

@@ -25,7 +25,7 @@ class MassesViewModel @Inject constructor(private val massRepo: MassRepo, privat
     private val _state = MutableStateFlow(MassesState())
     val state: StateFlow<MassesState> = _state
 
-    private val selectionSate = MutableStateFlow(preferenceRepo.getDefaultLectionary("8"))
+    private val selectionState = MutableStateFlow(preferenceRepo.getDefaultLectionary("8"))
 
     private var todayJob: Job? = null
     private var recentJob: Job? = null
@@ -33,7 +33,7 @@ class MassesViewModel @Inject constructor(private val massRepo: MassRepo, privat
     init {
         // A preference change updates the selection, which restarts both observations through
         // flatMapLatest.
-        preferenceRepo.setObserver { selectionSate.value = it.getDefaultLectionary("8") }
+        preferenceRepo.setObserver { selectionState.value = it.getDefaultLectionary("8") }
     }
 
     fun onAction(action: MassesAction) {
@@ -42,7 +42,7 @@ class MassesViewModel @Inject constructor(private val massRepo: MassRepo, privat
                 //observe for today
                 todayJob?.cancel()
                 todayJob = viewModelScope.launch {
-                    selectionSate.flatMapLatest { lectionary ->
+                    selectionState.flatMapLatest { lectionary ->
                         val now = LocalDate.now()
                         return@flatMapLatest calendarRepo.observe(now).flatMapLatest { calendar ->
                             massRepo.observe("$lectionary-${calendar?.masses?.firstOrNull()}").map {
@@ -62,7 +62,7 @@ class MassesViewModel @Inject constructor(private val massRepo: MassRepo, privat
                     // The window runs from six days ago to yesterday. Today is left out because
                     // the first collector covers it. Dates are read only when the lectionary
                     // emits, so the window stays fixed until the selection changes.
-                    selectionSate.flatMapLatest { lectionary ->
+                    selectionState.flatMapLatest { lectionary ->
                         val now = LocalDate.now().minusDays(6)
                         val yesterday = LocalDate.now().minusDays(1)
                         return@flatMapLatest calendarRepo.observeAll(now, yesterday).flatMapLatest { calendars ->
@@ -89,7 +89,7 @@ class MassesViewModel @Inject constructor(private val massRepo: MassRepo, privat
             }
 
             is MassesAction.ChangeState -> {
-                selectionSate.value = action.lecId
+                selectionState.value = action.lecId
             }
         }
     }

@@ -32,14 +32,14 @@ class ResourcesViewModel @Inject constructor(
     val state: StateFlow<ResourcesState> = _state
 
     // Toggled on every preference change so that fetch re-reads the resources
-    private val changeSate = MutableStateFlow(true)
+    private val changeState = MutableStateFlow(true)
     private var fetchJob: Job? = null
 
     init {
         prefRepo.setObserver {
             // StateFlow drops a value equal to the current one, so flipping the boolean always
             // emits and makes fetch re-read the resources.
-            changeSate.value = !changeSate.value
+            changeState.value = !changeState.value
         }
     }
 
@@ -52,7 +52,7 @@ class ResourcesViewModel @Inject constructor(
         fetchJob = viewModelScope.launch {
             // flatMapLatest drops the previous DAO subscription on each toggle and starts a new
             // one, so the default id below is re-read after every preference change.
-            changeSate.flatMapLatest {
+            changeState.flatMapLatest {
                 resourceDao.observeAll()
             }.collectLatest { resources ->
                 _state.value = ResourcesState.Builder(_state.value)
