@@ -20,6 +20,20 @@ import com.lanrenex.christianDaily.common.BasePreview
 import com.lanrenex.christianDaily.common.MyCard
 import com.lanrenex.christianDaily.resources.state.ResourceState
 import com.lanrenex.christianDaily.ui.theme.AppTheme
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.text.style.TextAlign
 
 /**
  * Asks whether to download [resource]; shown only while [showDownloadDialog] is true. Download
@@ -51,10 +65,10 @@ fun ResourceDownloadDialog(
                         .fillMaxWidth(),
                     shape = RoundedCornerShape(8.dp),
                     tonalElevation = 8.dp,
-                    content = ComposableSingletonsResourceDownloadDialogKt.lambda1
+                    content = downloadNoticeContent
                 )
                 Row(Modifier.padding(top = 8.dp)) {
-                    TextButton(onClick = update, content = ComposableSingletonsResourceDownloadDialogKt.lambda2)
+                    TextButton(onClick = update, content = downloadCancelButtonContent)
                     Spacer(Modifier.weight(1f))
                     // onResourceDownload runs before update; if it throws, the dialog stays open.
                     Button(
@@ -62,7 +76,7 @@ fun ResourceDownloadDialog(
                             onResourceDownload(resource)
                             update()
                         },
-                        content = ComposableSingletonsResourceDownloadDialogKt.lambda3
+                        content = downloadButtonContent
                     )
                 }
             }
@@ -73,5 +87,65 @@ fun ResourceDownloadDialog(
 @BasePreview
 @Composable
 fun ResourceDownloadDialogPreview() {
-    AppTheme(dynamicColor = false, content = ComposableSingletonsResourceDownloadDialogKt.lambda7)
+    AppTheme(dynamicColor = false, content = downloadDialogPreviewContent)
+}
+
+// Shared composable lambdas for the download dialog and its preview, each held once.
+/**
+ * Dialog body: a centered column at least 100dp tall with two centered lines of text.
+ */
+internal val downloadNoticeContent: @Composable () -> Unit = {
+    Column(Modifier.heightIn(min = 100.dp).padding(8.dp).fillMaxWidth(1.0f),
+            verticalArrangement = Arrangement.Center, horizontalAlignment = Alignment.CenterHorizontally)
+            {
+        Text("The download may require up to 10Mb of internet data", Modifier.fillMaxWidth(1.0f),
+                textAlign = TextAlign.Center, style = MaterialTheme.typography.bodyMedium)
+        Text("This may take a while!", Modifier.padding(top = 8.dp).fillMaxWidth(1.0f),
+                textAlign = TextAlign.Center, style = MaterialTheme.typography.bodyMedium)
+    }
+}
+
+internal val downloadCancelButtonContent: @Composable RowScope.() -> Unit = {
+    Text("Cancel")
+}
+
+internal val downloadButtonContent: @Composable RowScope.() -> Unit = {
+    Text("Download")
+}
+
+internal val downloadDialogPreviewTitle: @Composable () -> Unit = {
+    Text("Title bar")
+}
+
+/**
+ * Top bar whose title is downloadDialogPreviewTitle, so the title text lives in one place.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+internal val downloadDialogPreviewTopBar: @Composable () -> Unit = {
+    TopAppBar(downloadDialogPreviewTitle)
+}
+
+internal val downloadDialogShowButtonContent: @Composable RowScope.() -> Unit = {
+    Text("Show")
+}
+
+/**
+ * showDialog starts true, so the dialog is visible on first composition; the Show button reopens
+ * it after it closes.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+internal val downloadDialogPreviewContent: @Composable () -> Unit = {
+    var showDialog by remember { mutableStateOf(true) }
+    Scaffold(topBar = downloadDialogPreviewTopBar) { contentPadding ->
+        Box(Modifier.fillMaxSize().padding(contentPadding))
+        {
+            Column {
+                Button({ showDialog = true }, content = downloadDialogShowButtonContent)
+            }
+            val resourceState = MockResource.getResourceState("8")
+            // The first callback is the only thing that clears showDialog here; the second does
+            // nothing.
+            ResourceDownloadDialog(resourceState, showDialog, { showDialog = false }, { })
+        }
+    }
 }

@@ -42,6 +42,15 @@ import com.lanrenex.christianDaily.resources.state.ResourceState
 import com.lanrenex.christianDaily.resources.state.ResourcesAction
 import com.lanrenex.christianDaily.resources.state.ResourcesState
 import com.lanrenex.christianDaily.ui.theme.AppTheme
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.Button
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.TopAppBar
+import androidx.compose.material3.rememberModalBottomSheetState
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import kotlinx.coroutines.launch
 
 /**
  * Bottom sheet that lists the resources in [resourcesState]. A row click selects it; confirm is
@@ -156,5 +165,53 @@ private fun ResourceRow(item: ResourceState, state: ResourcesState) {
 @BasePreview
 @Composable
 fun BookSelectionSheetPreview() {
-    AppTheme(dynamicColor = false, content = ComposableSingletonsResourceSelectionSheetKt.lambda4)
+    AppTheme(dynamicColor = false, content = selectionSheetPreviewContent)
+}
+
+internal val selectionSheetPreviewTitle: @Composable () -> Unit = {
+    Text("Title bar")
+}
+
+@OptIn(ExperimentalMaterial3Api::class)
+internal val selectionSheetPreviewTopBar: @Composable () -> Unit = {
+    TopAppBar(selectionSheetPreviewTitle)
+}
+
+internal val selectionSheetShowButtonContent: @Composable RowScope.() -> Unit = {
+    Text("Show")
+}
+
+/**
+ * The sheet starts open, and nothing is selected until the sheet reports a pick.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+internal val selectionSheetPreviewContent: @Composable () -> Unit = {
+    var showBottomSheet by remember { mutableStateOf(true) }
+    val sheetState = rememberModalBottomSheetState()
+    val scope = rememberCoroutineScope()
+    var selected by remember { mutableStateOf<ResourceState?>(null) }
+    Scaffold(topBar = selectionSheetPreviewTopBar) { contentPadding ->
+        Box(Modifier.fillMaxSize().padding(contentPadding))
+        {
+            Column {
+                Button({ showBottomSheet = true }, content = selectionSheetShowButtonContent)
+                // Before any selection, both fields print as "null" through the string template.
+                Text("Selected bookId: ${selected?.name} offline: ${selected?.offline}")
+            }
+            val resourcesState = MockResource.getResourcesStateState()
+            // The first callback does nothing; the last stores whatever resource the sheet reports.
+            ResourceSelectionSheet(resourcesState, { }, sheetState, showBottomSheet, "Select bible", {
+                // Hide the sheet, then drop it from the composition once it is no longer visible
+                scope.launch { sheetState.hide() }.invokeOnCompletion {
+                    // invokeOnCompletion also runs if the hide is cancelled, so the sheet is removed only
+                    // once it is really hidden.
+                    if (!sheetState.isVisible) {
+                        showBottomSheet = false
+                    }
+                }
+            }, { resourceState ->
+                selected = resourceState
+            })
+        }
+    }
 }
