@@ -53,3 +53,8 @@ fun BrandBackground(
         content()
     }
 }
+
+/**
+ * A composable that draws nothing, used where no brand content is wanted.
+ */
+internal val emptyBrandContent: @Composable () -> Unit = {}

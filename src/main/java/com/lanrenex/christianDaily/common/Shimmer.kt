@@ -32,6 +32,14 @@ import androidx.compose.ui.layout.onGloballyPositioned
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.dp
 import com.lanrenex.christianDaily.ui.theme.AppTheme
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material3.Scaffold
+import androidx.compose.runtime.LaunchedEffect
+import kotlinx.coroutines.delay
 
 /*
  * Three layout wrappers share one pattern: while isLoading is true they show the shimmer slot,
@@ -140,4 +148,38 @@ fun Modifier.shimmerEffect(
 @Composable
 fun ShimmerPreview() {
     AppTheme(dynamicColor = false, content = invokeShimmerPreview)
+}
+
+internal val invokeShimmerPreview: @Composable () -> Unit = {
+    Scaffold { paddingValues ->
+        Box(modifier = Modifier.padding(paddingValues)) {
+            var isLoading by remember { mutableStateOf(true) }
+
+            // Keyed on a constant, so the effect runs once when this enters composition and is not
+            // restarted by recomposition.
+            LaunchedEffect(true) {
+                // Rows stay in the loading state for 3 seconds.
+                delay(3000)
+                isLoading = false
+            }
+
+            LazyColumn(
+                modifier = Modifier.fillMaxWidth(),
+                contentPadding = PaddingValues(16.dp)
+            ) {
+                // Ten placeholder rows drawn with the shimmer effect
+                items(10) {
+                    // Padding comes after height, so each row takes 100 dp but the shimmer covers
+                    // only 84 dp, leaving 8 dp above and below.
+                    Box(
+                        modifier = Modifier
+                            .height(100.dp)
+                            .fillMaxWidth()
+                            .padding(vertical = 8.dp)
+                            .shimmerEffect()
+                    ) {}
+                }
+            }
+        }
+    }
 }
