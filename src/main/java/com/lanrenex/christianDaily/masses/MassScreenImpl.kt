@@ -243,7 +243,7 @@ fun ReadingItem(state: ReadingState, modifier: Modifier = Modifier) {
 
 @BasePreview
 @Composable
-fun ReflectionScreenImplPreview() {
+fun MassScreenImplPreview() {
     AppTheme(false, false) {
         MassScreenImpl(
             MockMass.massState,

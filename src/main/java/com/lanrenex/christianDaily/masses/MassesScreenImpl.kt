@@ -335,7 +335,7 @@ private fun MassesContent(
 
 @BasePreview
 @Composable
-fun ReflectionsScreenImplPreview() {
+fun MassesScreenImplPreview() {
     AppTheme(false, false) {
         MassesScreenImpl(
             MockMass.massesState,

@@ -20,7 +20,7 @@ object MockResource {
     /**
      * Six entries, three downloaded (ids 2, 4, 6).
      */
-    fun getResourcesStateState() = ResourcesState(
+    fun getResourcesState() = ResourcesState(
         resources = listOf(
             getResourceState("1"),
             getResourceState("2"),

@@ -164,7 +164,7 @@ private fun ResourceRow(item: ResourceState, state: ResourcesState) {
 
 @BasePreview
 @Composable
-fun BookSelectionSheetPreview() {
+fun ResourceSelectionSheetPreview() {
     AppTheme(dynamicColor = false, content = selectionSheetPreviewContent)
 }
 
@@ -198,7 +198,7 @@ internal val selectionSheetPreviewContent: @Composable () -> Unit = {
                 // Before any selection, both fields print as "null" through the string template.
                 Text("Selected bookId: ${selected?.name} offline: ${selected?.offline}")
             }
-            val resourcesState = MockResource.getResourcesStateState()
+            val resourcesState = MockResource.getResourcesState()
             // The first callback does nothing; the last stores whatever resource the sheet reports.
             ResourceSelectionSheet(resourcesState, { }, sheetState, showBottomSheet, "Select bible", {
                 // Hide the sheet, then drop it from the composition once it is no longer visible
