@@ -89,7 +89,7 @@ fun HomeScreenBodyContent(
             // the badges can scroll past the inset instead of being clipped at it.
             Spacer(modifier = Modifier.width(ThemeConst.SIDE_PADDING - 4.dp))
 
-            HomeBarge(
+            HomeBadge(
                 isLoading = state.today == null,
                 icon = Icons.Filled.Church,
                 title = stringResource(R.string.readings),
@@ -99,7 +99,7 @@ fun HomeScreenBodyContent(
                     .padding(vertical = 8.dp),
                 onClick = { openMasses(navController) }
             )
-            HomeBarge(
+            HomeBadge(
                 isLoading = state.today == null,
                 icon = Icons.Outlined.LightMode,
                 title = stringResource(R.string.reflections),
@@ -108,7 +108,7 @@ fun HomeScreenBodyContent(
                     .padding(horizontal = 4.dp, vertical = 8.dp),
                 onClick = { openReflections(navController) }
             )
-            HomeBarge(
+            HomeBadge(
                 isLoading = state.today == null,
                 icon = bibleIcon(),
                 title = stringResource(R.string.bible),
@@ -117,7 +117,7 @@ fun HomeScreenBodyContent(
                     .padding(horizontal = 4.dp, vertical = 8.dp),
                 onClick = { openChapter(navController) }
             )
-            HomeBarge(
+            HomeBadge(
                 isLoading = state.today == null,
                 icon = Icons.Outlined.SelfImprovement,
                 title = stringResource(R.string.prayers),

@@ -196,7 +196,7 @@ fun TodayItem(
 }
 
 @Composable
-fun HomeBarge(
+fun HomeBadge(
     isLoading: Boolean,
     icon: ImageVector,
     title: String,
@@ -214,7 +214,7 @@ fun HomeBarge(
             isLoading,
             horizontalAlignment = Alignment.CenterHorizontally,
             shimmerContent = {},
-            content = { HomeBargeContent(icon, title) }
+            content = { HomeBadgeContent(icon, title) }
         )
     }
 }

@@ -14,7 +14,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 
 @Composable
-internal fun ColumnScope.HomeBargeContent(
+internal fun ColumnScope.HomeBadgeContent(
     icon: ImageVector,
     title: String,
 ) {
