@@ -71,7 +71,7 @@ fun AudioPlayerPreview() = AppTheme(dynamicColor = false) {
         currentPosition = 0,
         duration = 0,
         bufferedPosition = 0,
-        onPause =  {},
+        onPlayPause =  {},
         onValueChange = {}
     )
 }
@@ -85,7 +85,7 @@ fun AudioPlayerUI(
     currentPosition: Long,
     duration: Long,
     bufferedPosition: Long,
-    onPause: () -> Unit,
+    onPlayPause: () -> Unit,
     onValueChange: (Float) -> Unit
 ) {
         Surface(
@@ -118,7 +118,7 @@ fun AudioPlayerUI(
                     // Taps are ignored while buffering so a play or pause request cannot be issued
                     // mid-load.
                     IconButton(onClick = {
-                        if (!buffering) onPause()
+                        if (!buffering) onPlayPause()
                     }) {
                         Icon(
                             if (buffering) Icons.Filled.Refresh
@@ -337,7 +337,7 @@ fun AudioPlayerWithLifecycle(
         currentPosition = currentPosition,
         duration = duration,
         bufferedPosition = bufferedPosition,
-        onPause = {
+        onPlayPause = {
             if (exoPlayer.isPlaying){
                 exoPlayer.playWhenReady = false
             }else{
