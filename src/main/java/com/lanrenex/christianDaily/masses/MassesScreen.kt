@@ -96,7 +96,7 @@ fun MassesScreen(
         },
         navController = navController,
         snackbarHostState = snackbarHostState,
-        hideDownload = resourcesState.runningId != null
+        downloading = resourcesState.runningId != null
     )
 
     ResourceSelectionSheet(

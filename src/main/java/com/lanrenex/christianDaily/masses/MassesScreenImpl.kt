@@ -123,7 +123,7 @@ fun MassListItem(state: MassListState, modifier: Modifier = Modifier, onClick: (
 @Composable
 fun MassesScreenImpl(
     state: MassesState,
-    hideDownload: Boolean = false,
+    downloading: Boolean = false,
     onDownloadClick: () -> Unit,
     onBackClick: () -> Unit,
     navController: NavHostController? = null,
@@ -146,16 +146,16 @@ fun MassesScreenImpl(
                     // Spins the icon while a download is running
                     val rotationAngle by rememberInfiniteTransition(label = "").animateFloat(
                         initialValue = 0f,
-                        targetValue = if (hideDownload) 360f else 0f,
+                        targetValue = if (downloading) 360f else 0f,
                         animationSpec = infiniteRepeatable(tween(1000, easing = LinearEasing)),
                         label = ""
                     )
                     // Taps are ignored while a download runs.
-                    IconButton(onClick = { if (!hideDownload) onDownloadClick() }) {
+                    IconButton(onClick = { if (!downloading) onDownloadClick() }) {
                         // The icon swaps to the downloading icon for the whole download and is
                         // rotated by the animated angle.
                         Icon(
-                            if (hideDownload) Icons.Filled.Downloading else Icons.Filled.Language,
+                            if (downloading) Icons.Filled.Downloading else Icons.Filled.Language,
                             "Language icon",
                             modifier = Modifier.rotate(rotationAngle)
                         )
