@@ -37,7 +37,7 @@ object DatabaseModule {
      */
     @Singleton
     @Provides
-    fun provideDataBase(app: Application): AppDatabase = AppDatabase.getDatabase(app)
+    fun provideDatabase(app: Application): AppDatabase = AppDatabase.getDatabase(app)
 
     @Singleton
     @Provides
@@ -57,7 +57,7 @@ object DatabaseModule {
 
     @Singleton
     @Provides
-    fun provideReflectionCalendarDao(database: AppDatabase): CalendarDao = database.calendarDao()
+    fun provideCalendarDao(database: AppDatabase): CalendarDao = database.calendarDao()
 
     @Singleton
     @Provides

@@ -28,7 +28,7 @@ import java.time.LocalDateTime
 @RunWith(RobolectricTestRunner::class)
 class AppDatabaseTest {
     private val app: Application = ApplicationProvider.getApplicationContext()
-    private val db by lazy { DatabaseModule.provideDataBase(app) }
+    private val db by lazy { DatabaseModule.provideDatabase(app) }
     private val t = LocalDateTime.of(2024, 5, 1, 8, 30)
 
     private fun mass(id: String, order: Int = 1, updated: LocalDateTime = t) =

@@ -27,7 +27,7 @@ import java.time.LocalDateTime
 @RunWith(RobolectricTestRunner::class)
 class MassViewModelsTest {
     private val app: Application = ApplicationProvider.getApplicationContext()
-    private val db by lazy { DatabaseModule.provideDataBase(app) }
+    private val db by lazy { DatabaseModule.provideDatabase(app) }
     private val today = LocalDate.now()
     private val t = LocalDateTime.of(2024, 5, 1, 8, 30)
 
