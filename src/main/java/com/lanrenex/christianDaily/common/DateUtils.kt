@@ -20,10 +20,10 @@ object DateUtils {
      * 1500 ms becomes 1 s plus 500,000,000 ns. A negative millis that is not a whole second gives
      * a negative nano value, which ofEpochSecond rejects.
      */
-    fun toLocalDatetime(millis: Long): LocalDateTime =
+    fun toLocalDateTime(millis: Long): LocalDateTime =
         LocalDateTime.ofEpochSecond(millis / 1000, (1000000 * (millis % 1000)).toInt(), ZoneOffset.UTC)
 
-    // The local value is read as UTC wall time, which matches toLocalDatetime.
+    // The local value is read as UTC wall time, which matches toLocalDateTime.
     fun toMilliseconds(value: LocalDateTime): Long = value.toInstant(ZoneOffset.UTC).toEpochMilli()
 
     fun toLocalDate(value: String): LocalDate = ZonedDateTime.parse(value, utcFormatter).toLocalDate()

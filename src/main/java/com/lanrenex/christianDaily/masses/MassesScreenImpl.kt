@@ -177,7 +177,7 @@ fun MassesScreenImpl(
             onConfirmation = { millis ->
                 showDatePicker = false
                 navController?.navigate(
-                    ScreenMass(DateUtils.toLocalDatetime(millis).toLocalDate().toEpochDay())
+                    ScreenMass(DateUtils.toLocalDateTime(millis).toLocalDate().toEpochDay())
                 )
             }
         )

@@ -167,7 +167,7 @@ fun ReflectionsScreenImpl(
             // does it open the picked day.
             showDatePicker = false
             navController?.navigate(
-                ScreenReflection(DateUtils.toLocalDatetime(millis).toLocalDate().toEpochDay())
+                ScreenReflection(DateUtils.toLocalDateTime(millis).toLocalDate().toEpochDay())
             )
         }
         BrandBackground {

@@ -42,7 +42,7 @@ class UiDatePickerDialogTest {
         val millis = confirmed!!
         assertEquals(LocalDate.of(2024, 3, 10).atStartOfDay().toInstant(ZoneOffset.UTC).toEpochMilli(), millis)
         // The screens turn the millis back into the day to open.
-        assertEquals(LocalDate.of(2024, 3, 10), DateUtils.toLocalDatetime(millis).toLocalDate())
+        assertEquals(LocalDate.of(2024, 3, 10), DateUtils.toLocalDateTime(millis).toLocalDate())
     }
 
     @Test

@@ -74,7 +74,7 @@ class PreferenceRepo(val context: Context) {
                 setAdShownAt(now)
                 now
             } else {
-                DateUtils.toLocalDatetime(at)
+                DateUtils.toLocalDateTime(at)
             }
         }
 
@@ -93,7 +93,7 @@ class PreferenceRepo(val context: Context) {
         get() {
             val fallback = LocalDateTime.now().minusYears(10)
             val lastSyncAt =
-                DateUtils.toLocalDatetime(
+                DateUtils.toLocalDateTime(
                     getLong(
                         lastSyncKey,
                         DateUtils.toMilliseconds(fallback)
