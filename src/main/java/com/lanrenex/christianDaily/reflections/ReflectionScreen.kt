@@ -18,7 +18,7 @@ import java.time.LocalDate
 
 @Composable
 fun ReflectionScreen(
-    date: Long,
+    epochDay: Long,
     navController: NavHostController,
     onAdAction: (AdAction) -> Unit,
     onAskPermission: (NotificationObserver.PermissionCallback) -> Unit,
@@ -27,11 +27,10 @@ fun ReflectionScreen(
 ) {
     val state = model.state.collectAsState()
 
-    // Keyed on date, so a new epoch-day value re-runs the fetch; gotoReflection refetches the same
-    // date with its own second argument.
-    LaunchedEffect(date) {
-        val date1 = LocalDate.ofEpochDay(date)
-        model.onAction(ReflectionAction.Fetch(date1, ""))
+    // Keyed on epochDay, so a new epoch-day value re-runs the fetch; gotoReflection refetches the
+    // same date with its own second argument.
+    LaunchedEffect(epochDay) {
+        model.onAction(ReflectionAction.Fetch(LocalDate.ofEpochDay(epochDay), ""))
     }
     val context = LocalContext.current
     // Keyed on Unit, so the ad loads once per entry into composition.
@@ -54,10 +53,9 @@ fun ReflectionScreen(
             })
         },
         gotoReflection = {
-            val date1 = LocalDate.ofEpochDay(date)
-            model.onAction(ReflectionAction.Fetch(date1, it))
+            model.onAction(ReflectionAction.Fetch(LocalDate.ofEpochDay(epochDay), it))
         },
-        scaffoldState = snackbarHostState
+        snackbarHostState = snackbarHostState
     )
 
     PermissionDialog(onAskPermission)

@@ -69,7 +69,7 @@ fun ReflectionScreenImpl(
     navController: NavHostController? = null,
     navigateBack: () -> Unit,
     gotoReflection: (String) -> Unit,
-    scaffoldState: SnackbarHostState
+    snackbarHostState: SnackbarHostState
 ) {
     // This one scrollBehavior feeds both the scaffold's nested-scroll modifier and the top app
     // bar, so the bar and the content share scroll state.
@@ -89,7 +89,7 @@ fun ReflectionScreenImpl(
                 scrollBehavior = scrollBehavior
             )
         },
-        snackbarHost = { SnackbarHost(scaffoldState) }
+        snackbarHost = { SnackbarHost(snackbarHostState) }
     ) { paddingValues ->
         BrandBackground {
             // The scaffold's paddingValues are applied first, so the content sits inside the area
