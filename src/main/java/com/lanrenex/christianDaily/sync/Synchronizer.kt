@@ -21,24 +21,24 @@ abstract class Synchronizer<T>(
         // This writes into the shared queryOptions map, so "page" stays set after pull returns.
         queryOptions["page"] = "$page"
 
-        when (val d = pocketBase.records.getList(collectionName, queryOptions)) {
+        when (val result = pocketBase.records.getList(collectionName, queryOptions)) {
             is PbResponse.Error -> {
                 // A 404 counts as success: there is nothing to pull.
-                if (d.code == 404) {
-                    Logger.e("Sync", "Pulling $collectionName found no result code: ${d.code} message: ${d.message}")
+                if (result.code == 404) {
+                    Logger.e("Sync", "Pulling $collectionName found no result code: ${result.code} message: ${result.message}")
                     return true
                 }
-                Logger.e("Sync", "Pulling $collectionName failed with error code: ${d.code} message: ${d.message}")
+                Logger.e("Sync", "Pulling $collectionName failed with error code: ${result.code} message: ${result.message}")
                 return false
             }
             is PbResponse.Success -> {
                 Logger.d("Sync", "Pulling $collectionName succeeded")
 
-                if (d.data == null) {
+                if (result.data == null) {
                     return true
                 }
 
-                val response = getList(d.data!!)
+                val response = getList(result.data!!)
 
                 dao.save(response.items)
 
