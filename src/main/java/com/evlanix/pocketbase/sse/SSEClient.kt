@@ -83,7 +83,7 @@ class SSEClient(
                     // data string.
                     if (subscriptions.containsKey(type))
                         subscriptions[type]?.forEach {
-                            event?.data?.let { event -> it(event) }
+                            event?.data?.let { data -> it(data) }
                         }
                 }
             }
