@@ -41,7 +41,7 @@ class CalendarSynchronizer(
     // converted through DateUtils.
     override fun getList(data: String): WebListObject<Calendar> {
         val list =
-            pocketBase.gson.fromJson(data, WebCalendarList::class.java) as WebCalendarList
+            pocketBase.gson.fromJson(data, WebCalendarList::class.java)
         return WebListObject(
             list.page,
             list.totalPages,

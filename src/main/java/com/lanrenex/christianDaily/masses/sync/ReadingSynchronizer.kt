@@ -24,7 +24,7 @@ class ReadingSynchronizer(
     // Turns one page of JSON into Reading rows, parsing updated into LocalDateTime; page and
     // totalPages pass through for paging.
     override fun getList(data: String): WebListObject<Reading> {
-        val list = pocketBase.gson.fromJson(data, WebReadingList::class.java) as WebReadingList
+        val list = pocketBase.gson.fromJson(data, WebReadingList::class.java)
 
         val listReading = list.items.map { item ->
             Reading(

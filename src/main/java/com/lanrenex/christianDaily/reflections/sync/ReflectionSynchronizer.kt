@@ -36,7 +36,7 @@ class ReflectionSynchronizer(
     // Converts one fetched page into entities; updated becomes a LocalDateTime so getLatestUpdated
     // can order saved rows.
     override fun getList(data: String): WebListObject<Reflection> {
-        val list = pocketBase.gson.fromJson(data, WebReflectionList::class.java) as WebReflectionList
+        val list = pocketBase.gson.fromJson(data, WebReflectionList::class.java)
         val result = list.items.map { webReflection ->
             Reflection(
                 id = webReflection.id,
