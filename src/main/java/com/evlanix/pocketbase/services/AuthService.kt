@@ -15,6 +15,7 @@ import com.evlanix.pocketbase.models.PbResponse.Success
 import java.io.IOException
 import okhttp3.RequestBody
 import retrofit2.HttpException
+import java.net.HttpURLConnection
 
 /**
  * Wraps each AuthWebService call in a PbResponse. IOException and HttpException are caught and turned into
@@ -44,7 +45,7 @@ class AuthService internal constructor(private val service: AuthWebService, priv
                         // Any 403 clears the stored auth, even for calls that send no credentials.
                         // A forbidden reply therefore always leaves the user signed out, and the
                         // Error is still returned afterwards.
-                        if (it.code() == 403)
+                        if (it.code() == HttpURLConnection.HTTP_FORBIDDEN)
                             store.logout()
 
                         Error(code = it.code(), message = it.message(), throwable = null, body = it.errorBody()?.string())
@@ -76,7 +77,7 @@ class AuthService internal constructor(private val service: AuthWebService, priv
                     }
 
                     else -> {
-                        if (it.code() == 403)
+                        if (it.code() == HttpURLConnection.HTTP_FORBIDDEN)
                             store.logout()
 
                         Error(code = it.code(), message = it.message(), throwable = null, body = it.errorBody()?.string())
@@ -103,7 +104,7 @@ class AuthService internal constructor(private val service: AuthWebService, priv
                     }
 
                     else -> {
-                        if (it.code() == 403)
+                        if (it.code() == HttpURLConnection.HTTP_FORBIDDEN)
                             store.logout()
 
                         Error(code = it.code(), message = it.message(), throwable = null, body = it.errorBody()?.string())
@@ -134,7 +135,7 @@ class AuthService internal constructor(private val service: AuthWebService, priv
                     }
 
                     else -> {
-                        if (it.code() == 403)
+                        if (it.code() == HttpURLConnection.HTTP_FORBIDDEN)
                             store.logout()
 
                         Error(code = it.code(), message = it.message(), throwable = null, body = it.errorBody()?.string())
@@ -160,7 +161,7 @@ class AuthService internal constructor(private val service: AuthWebService, priv
                     }
 
                     else -> {
-                        if (it.code() == 403)
+                        if (it.code() == HttpURLConnection.HTTP_FORBIDDEN)
                             store.logout()
 
                         Error(code = it.code(), message = it.message(), throwable = null, body = it.errorBody()?.string())
@@ -183,7 +184,7 @@ class AuthService internal constructor(private val service: AuthWebService, priv
                     }
 
                     else -> {
-                        if (it.code() == 403)
+                        if (it.code() == HttpURLConnection.HTTP_FORBIDDEN)
                             store.logout()
 
                         Error(code = it.code(), message = it.message(), throwable = null, body = it.errorBody()?.string())
@@ -206,7 +207,7 @@ class AuthService internal constructor(private val service: AuthWebService, priv
                     }
 
                     else -> {
-                        if (it.code() == 403)
+                        if (it.code() == HttpURLConnection.HTTP_FORBIDDEN)
                             store.logout()
 
                         Error(code = it.code(), message = it.message(), throwable = null, body = it.errorBody()?.string())
@@ -229,7 +230,7 @@ class AuthService internal constructor(private val service: AuthWebService, priv
                     }
 
                     else -> {
-                        if (it.code() == 403)
+                        if (it.code() == HttpURLConnection.HTTP_FORBIDDEN)
                             store.logout()
 
                         Error(code = it.code(), message = it.message(), throwable = null, body = it.errorBody()?.string())
@@ -253,7 +254,7 @@ class AuthService internal constructor(private val service: AuthWebService, priv
                     }
 
                     else -> {
-                        if (it.code() == 403)
+                        if (it.code() == HttpURLConnection.HTTP_FORBIDDEN)
                             store.logout()
 
                         Error(code = it.code(), message = it.message(), throwable = null, body = it.errorBody()?.string())
@@ -276,7 +277,7 @@ class AuthService internal constructor(private val service: AuthWebService, priv
                     }
 
                     else -> {
-                        if (it.code() == 403)
+                        if (it.code() == HttpURLConnection.HTTP_FORBIDDEN)
                             store.logout()
 
                         Error(code = it.code(), message = it.message(), throwable = null, body = it.errorBody()?.string())
@@ -299,7 +300,7 @@ class AuthService internal constructor(private val service: AuthWebService, priv
                     }
 
                     else -> {
-                        if (it.code() == 403)
+                        if (it.code() == HttpURLConnection.HTTP_FORBIDDEN)
                             store.logout()
 
                         Error(code = it.code(), message = it.message(), throwable = null, body = it.errorBody()?.string())
@@ -322,7 +323,7 @@ class AuthService internal constructor(private val service: AuthWebService, priv
                     }
 
                     else -> {
-                        if (it.code() == 403)
+                        if (it.code() == HttpURLConnection.HTTP_FORBIDDEN)
                             store.logout()
 
                         Error(code = it.code(), message = it.message(), throwable = null, body = it.errorBody()?.string())

@@ -6,6 +6,7 @@ import com.evlanix.pocketbase.models.PbResponse
 import okhttp3.RequestBody
 import retrofit2.HttpException
 import java.io.IOException
+import java.net.HttpURLConnection
 
 /**
  * Wraps each RecordsWebService call in a PbResponse, so network and HTTP failures come back as
@@ -45,7 +46,7 @@ class RecordsService(
             }
             // Only a 403 logs the store out; 401 and other error codes leave it as is. The logout
             // runs before the error body is read.
-            if (result.code() == 403) {
+            if (result.code() == HttpURLConnection.HTTP_FORBIDDEN) {
                 store.logout()
             }
             // errorBody().string() consumes the body, so it can be read only once. The raw text
@@ -74,7 +75,7 @@ class RecordsService(
                 // Any body of a successful delete is ignored.
                 return PbResponse.Success(null)
             }
-            if (result.code() == 403) {
+            if (result.code() == HttpURLConnection.HTTP_FORBIDDEN) {
                 store.logout()
             }
             PbResponse.Error(result.code(), result.message(), null, body = result.errorBody()?.string())
@@ -104,7 +105,7 @@ class RecordsService(
                 // Same success, 403 and failure handling as create.
                 return PbResponse.Success(result.body()?.let { gson.toJson(it) })
             }
-            if (result.code() == 403) {
+            if (result.code() == HttpURLConnection.HTTP_FORBIDDEN) {
                 store.logout()
             }
             PbResponse.Error(result.code(), result.message(), null, body = result.errorBody()?.string())
@@ -135,7 +136,7 @@ class RecordsService(
                 // Same success, 403 and failure handling as create.
                 return PbResponse.Success(result.body()?.let { gson.toJson(it) })
             }
-            if (result.code() == 403) {
+            if (result.code() == HttpURLConnection.HTTP_FORBIDDEN) {
                 store.logout()
             }
             PbResponse.Error(result.code(), result.message(), null, body = result.errorBody()?.string())
@@ -162,7 +163,7 @@ class RecordsService(
                 // Same success, 403 and failure handling as create.
                 return PbResponse.Success(result.body()?.let { gson.toJson(it) })
             }
-            if (result.code() == 403) {
+            if (result.code() == HttpURLConnection.HTTP_FORBIDDEN) {
                 store.logout()
             }
             PbResponse.Error(result.code(), result.message(), null, body = result.errorBody()?.string())
