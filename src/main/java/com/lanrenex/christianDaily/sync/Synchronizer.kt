@@ -3,6 +3,7 @@ package com.lanrenex.christianDaily.sync
 import com.evlanix.pocketbase.PocketBase
 import com.evlanix.pocketbase.models.PbResponse
 import com.lanrenex.christianDaily.common.Logger
+import java.net.HttpURLConnection
 
 abstract class Synchronizer<T>(
     val collectionName: String,
@@ -24,7 +25,7 @@ abstract class Synchronizer<T>(
         when (val result = pocketBase.records.getList(collectionName, queryOptions)) {
             is PbResponse.Error -> {
                 // A 404 counts as success: there is nothing to pull.
-                if (result.code == 404) {
+                if (result.code == HttpURLConnection.HTTP_NOT_FOUND) {
                     Logger.e("Sync", "Pulling $collectionName found no result code: ${result.code} message: ${result.message}")
                     return true
                 }

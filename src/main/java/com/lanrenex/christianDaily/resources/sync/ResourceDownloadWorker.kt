@@ -30,6 +30,7 @@ import java.io.FileNotFoundException
 import java.io.FileOutputStream
 import java.io.IOException
 import java.util.zip.ZipInputStream
+import java.net.HttpURLConnection
 
 @HiltWorker
 class ResourceDownloadWorker @AssistedInject constructor(
@@ -56,7 +57,7 @@ class ResourceDownloadWorker @AssistedInject constructor(
             is PbResponse.Error -> {
                 // A 404 means the file is absent on the server, so retrying cannot help. Any other
                 // error returns retry and WorkManager reschedules with backoff.
-                if (response.code == 404) {
+                if (response.code == HttpURLConnection.HTTP_NOT_FOUND) {
                     Logger.e(
                         "Download",
                         "Downloading resources found no result code: ${response.code} message: ${response.message}"
