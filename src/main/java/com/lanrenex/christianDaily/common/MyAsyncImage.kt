@@ -42,7 +42,7 @@ fun MyAsyncImage(
         .placeholder(R.drawable.reload_240)
         .crossfade(200)
         // Animated images: platform decoder on API 28+, GIF decoder below
-        .decoderFactory(if (Build.VERSION.SDK_INT >= 28) AnimatedImageDecoder.Factory() else GifDecoder.Factory())
+        .decoderFactory(if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) AnimatedImageDecoder.Factory() else GifDecoder.Factory())
         .build()
 
 
