@@ -15,7 +15,6 @@ import com.evlanix.pocketbase.services.RecordsWebService
 import com.google.gson.FormattingStyle
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
-import java.util.Objects
 import okhttp3.Cache
 import okhttp3.Interceptor
 import okhttp3.OkHttpClient
@@ -63,10 +62,7 @@ class PocketBase private constructor(context: Context, val retrofit: Retrofit, v
                 // Debuggable builds set a formatting style on the Gson builder.
                 val gson = if ((context.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0) {
                     val gsonBuilder = GsonBuilder()
-                    val style = FormattingStyle.PRETTY
-                    // Throws NullPointerException if style is null, before the builder is touched.
-                    Objects.requireNonNull(style)
-                    gsonBuilder.setFormattingStyle(style)
+                    gsonBuilder.setFormattingStyle(FormattingStyle.PRETTY)
                     gsonBuilder.create()
                 } else {
                     GsonBuilder().create()

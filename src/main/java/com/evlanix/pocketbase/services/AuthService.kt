@@ -29,7 +29,7 @@ class AuthService internal constructor(private val service: AuthWebService, priv
         request: RequestBody?
     ): PbResponse<AuthResponse> {
         return try {
-            service.authWithOAuth2Code(collection, headers, request).let { it ->
+            service.authWithOAuth2Code(collection, headers, request).let {
                 when {
                     it.isSuccessful -> {
                         // setAuth runs before Success is built, so the store already holds the new
@@ -66,7 +66,7 @@ class AuthService internal constructor(private val service: AuthWebService, priv
 
     suspend fun authWithPassword(collection: String?, headers: Map<String, String?>?, request: AuthRequest?): PbResponse<AuthResponse> {
         return try {
-            service.authWithPassword(collection, headers, request).let { it ->
+            service.authWithPassword(collection, headers, request).let {
                 when {
                     it.isSuccessful -> {
                         val data = it.body()
@@ -93,7 +93,7 @@ class AuthService internal constructor(private val service: AuthWebService, priv
 
     suspend fun authRefresh(collection: String?, headers: Map<String, String?>?): PbResponse<AuthResponse> {
         return try {
-            service.authRefresh(collection, headers).let { it ->
+            service.authRefresh(collection, headers).let {
                 when {
                     it.isSuccessful -> {
                         val data = it.body()
@@ -127,7 +127,7 @@ class AuthService internal constructor(private val service: AuthWebService, priv
 
     suspend fun listAuthMethods(collection: String?, headers: Map<String, String?>?): PbResponse<AuthProviders> {
         return try {
-            service.listAuthMethods(collection, headers).let { it ->
+            service.listAuthMethods(collection, headers).let {
                 when {
                     it.isSuccessful -> {
                         // Reading the auth methods leaves the stored auth unchanged on success.
@@ -154,7 +154,7 @@ class AuthService internal constructor(private val service: AuthWebService, priv
      */
     suspend fun requestVerification(collection: String?, email: String): PbResponse<Void> {
         return try {
-            service.requestVerification(collection, AuthEmailRequest(email)).let { it ->
+            service.requestVerification(collection, AuthEmailRequest(email)).let {
                 when {
                     it.isSuccessful -> {
                         Success(it.body())
@@ -177,7 +177,7 @@ class AuthService internal constructor(private val service: AuthWebService, priv
 
     suspend fun confirmVerification(collection: String?, token: String): PbResponse<Void> {
         return try {
-            service.confirmVerification(collection, AuthTokenRequest(token)).let { it ->
+            service.confirmVerification(collection, AuthTokenRequest(token)).let {
                 when {
                     it.isSuccessful -> {
                         Success(it.body())
@@ -200,7 +200,7 @@ class AuthService internal constructor(private val service: AuthWebService, priv
 
     suspend fun requestPasswordReset(collection: String?, email: String): PbResponse<Void> {
         return try {
-            service.requestPasswordReset(collection, AuthEmailRequest(email)).let { it ->
+            service.requestPasswordReset(collection, AuthEmailRequest(email)).let {
                 when {
                     it.isSuccessful -> {
                         Success(it.body())
@@ -223,7 +223,7 @@ class AuthService internal constructor(private val service: AuthWebService, priv
 
     suspend fun confirmPasswordReset(collection: String?, request: AuthConfirmPasswordRequest?): PbResponse<Void>? {
         return try {
-            service.confirmPasswordReset(collection, request).let { it ->
+            service.confirmPasswordReset(collection, request).let {
                 when {
                     it.isSuccessful -> {
                         Success(it.body())
@@ -247,7 +247,7 @@ class AuthService internal constructor(private val service: AuthWebService, priv
     suspend fun requestEmailChange(collection: String?, newEmail: String): PbResponse<Void> {
         return try {
             // The stored e-mail is not changed here, even on success; only the request is sent.
-            service.requestEmailChange(collection, AuthNewEmailRequest(newEmail)).let { it ->
+            service.requestEmailChange(collection, AuthNewEmailRequest(newEmail)).let {
                 when {
                     it.isSuccessful -> {
                         Success(it.body())
@@ -270,7 +270,7 @@ class AuthService internal constructor(private val service: AuthWebService, priv
 
     suspend fun confirmEmailChange(collection: String?, request: AuthConfirmPasswordRequest?): PbResponse<Void> {
         return try {
-            service.confirmEmailChange(collection, request).let { it ->
+            service.confirmEmailChange(collection, request).let {
                 when {
                     it.isSuccessful -> {
                         Success(it.body())
@@ -293,7 +293,7 @@ class AuthService internal constructor(private val service: AuthWebService, priv
 
     suspend fun listExternalAuths(collection: String?, recordId: String?, headers: Map<String?, String?>?): PbResponse<List<ExternalAuthProvider>> {
         return try {
-            service.listExternalAuths(collection, recordId, headers).let { it ->
+            service.listExternalAuths(collection, recordId, headers).let {
                 when {
                     it.isSuccessful -> {
                         Success(it.body())
@@ -316,7 +316,7 @@ class AuthService internal constructor(private val service: AuthWebService, priv
 
     suspend fun unlinkExternalAuth(collection: String?, recordId: String?, provider: String?, headers: Map<String, String?>?): PbResponse<Void> {
         return try {
-            service.unlinkExternalAuth(collection, recordId, provider, headers).let { it ->
+            service.unlinkExternalAuth(collection, recordId, provider, headers).let {
                 when {
                     it.isSuccessful -> {
                         Success(it.body())

@@ -55,9 +55,6 @@ class HomeContentCards(
     operator fun invoke(
         columnScope: ColumnScope,
     ) {
-        val state = this.state
-        val navController = this.navController
-
         // Falls back to the device's current date until a reading has loaded.
         val todayDate = state.today?.reading?.date ?: LocalDate.now()
         val dateString = DateUtils.toDateString(todayDate)

@@ -51,7 +51,7 @@ class ReflectionViewModel @Inject constructor(
                     val selectedId =
                         if (action.id.isEmpty()) calendar?.reflections?.firstOrNull() else action.id
 
-                    val reflectionsFlow = reflectionRepo.observeAll(calendar?.reflections?.map { it })
+                    val reflectionsFlow = reflectionRepo.observeAll(calendar?.reflections)
                     val singleFlow = reflectionRepo.observe(selectedId)
 
                     // combine waits for both flows to emit once, then re-emits when either

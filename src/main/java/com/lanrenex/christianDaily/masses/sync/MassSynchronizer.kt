@@ -46,7 +46,6 @@ class MassSynchronizer(
 				)
 			}
 		}
-		val result = WebListObject<Mass>(massList.page, massList.totalPages, observeList)
-		return result
+		return WebListObject<Mass>(massList.page, massList.totalPages, observeList)
 	}
 }

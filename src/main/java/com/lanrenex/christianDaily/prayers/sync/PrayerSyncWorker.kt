@@ -76,8 +76,7 @@ class PrayerSyncWorker @AssistedInject constructor(
         fun scheduleOneTimeWork(
             context: Context,
         ) {
-            val input = emptyMap<String, Any>()
-            val inputData: Data = workDataOf(*input.map { Pair(it.key, it.value) }.toTypedArray())
+            val inputData: Data = workDataOf()
             val networkConstraintsBuilder: Constraints.Builder =
                 Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED)
             // With LINEAR backoff each retry waits one more step. WorkManager raises any delay
@@ -109,8 +108,7 @@ class PrayerSyncWorker @AssistedInject constructor(
         ) {
             // Delays the first run so it falls near hour:minute, 03:00 by default.
             val initialDelay = WorkUtils.getInitialDelay(hour, minute, repeatInterval)
-            val input = emptyMap<String, Any>()
-            val inputData: Data = workDataOf(*input.map { Pair(it.key, it.value) }.toTypedArray())
+            val inputData: Data = workDataOf()
             val networkConstraintsBuilder: Constraints.Builder =
                 Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED)
             val backoffDelay: Long = 2 // Backoff delay duration

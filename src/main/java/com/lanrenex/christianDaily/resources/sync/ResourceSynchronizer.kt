@@ -26,8 +26,7 @@ class ResourceSynchronizer(
                 it.offline = when(it.id){
                     "2","8" -> true
                     else-> {
-                        val item = dao.get(it.id)
-                        item?.offline ?: false
+                        dao.get(it.id)?.offline ?: false
                     }
                 }
                 dao.insert(it)
