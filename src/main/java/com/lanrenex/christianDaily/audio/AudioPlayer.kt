@@ -137,25 +137,25 @@ fun AudioPlayerUI(
                             val trackHeight = 8.dp
 
                             // 底层：缓冲进度
-                            val interactionSource2 = remember { MutableInteractionSource() }
-                            val colors2 = SliderDefaults.colors(
+                            val bufferedInteractionSource = remember { MutableInteractionSource() }
+                            val bufferedColors = SliderDefaults.colors(
                                 activeTrackColor = MaterialTheme.colorScheme.outline.copy(alpha = 0.7f),
                                 inactiveTrackColor = MaterialTheme.colorScheme.outline,
                                 thumbColor = Color.Transparent
                             )
-                            val enabled2 = true
+                            val bufferedEnabled = true
                             Slider(
                                 value = (bufferedPosition / duration.toFloat()).coerceAtLeast(0f),
                                 onValueChange = onValueChange,
                                 modifier = Modifier.fillMaxWidth(),
-                                enabled = enabled2,
-                                colors = colors2,
-                                interactionSource = interactionSource2,
+                                enabled = bufferedEnabled,
+                                colors = bufferedColors,
+                                interactionSource = bufferedInteractionSource,
                                 thumb = {
                                     SliderDefaults.Thumb(
-                                        interactionSource = interactionSource2,
-                                        colors = colors2,
-                                        enabled = enabled2,
+                                        interactionSource = bufferedInteractionSource,
+                                        colors = bufferedColors,
+                                        enabled = bufferedEnabled,
                                         thumbSize = DpSize(16.dp, 16.dp)
                                     )
                                 },
@@ -163,8 +163,8 @@ fun AudioPlayerUI(
                                     SliderDefaults.Track(
                                         sliderState = sliderState,
                                         modifier = Modifier.height(trackHeight),
-                                        enabled = enabled2,
-                                        colors = colors2,
+                                        enabled = bufferedEnabled,
+                                        colors = bufferedColors,
                                         thumbTrackGapSize = 0.dp,
                                         trackInsideCornerSize = 0.dp
                                     )
