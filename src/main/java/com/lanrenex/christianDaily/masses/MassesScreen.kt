@@ -142,7 +142,7 @@ fun MassesScreen(
     ResourceDownloadDialog(
         showDownloadDialog = downloadDialog.value,
         resource = resourcesState.selected,
-        update = {
+        onDismiss = {
             downloadDialog.value = false
         },
         onResourceDownload = {

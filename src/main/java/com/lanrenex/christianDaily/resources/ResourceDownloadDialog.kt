@@ -37,18 +37,18 @@ import androidx.compose.ui.text.style.TextAlign
 
 /**
  * Asks whether to download [resource]; shown only while [showDownloadDialog] is true. Download
- * calls [onResourceDownload] and then [update]; Cancel and a dismiss call [update] alone.
+ * calls [onResourceDownload] and then [onDismiss]; Cancel and a dismiss call [onDismiss] alone.
  */
 @Composable
 fun ResourceDownloadDialog(
     resource: ResourceState?,
     showDownloadDialog: Boolean,
-    update: () -> Unit,
+    onDismiss: () -> Unit,
     onResourceDownload: (ResourceState?) -> Unit,
 ) {
     // The dialog is only shown while showDownloadDialog is true
     if (showDownloadDialog) {
-        Dialog(onDismissRequest = update) {
+        Dialog(onDismissRequest = onDismiss) {
             MyCard(
                 tonalElevation = 8.dp,
                 contentPadding = PaddingValues(24.dp),
@@ -68,13 +68,13 @@ fun ResourceDownloadDialog(
                     content = downloadNoticeContent
                 )
                 Row(Modifier.padding(top = 8.dp)) {
-                    TextButton(onClick = update, content = downloadCancelButtonContent)
+                    TextButton(onClick = onDismiss, content = downloadCancelButtonContent)
                     Spacer(Modifier.weight(1f))
-                    // onResourceDownload runs before update; if it throws, the dialog stays open.
+                    // onResourceDownload runs before onDismiss; if it throws, the dialog stays open.
                     Button(
                         onClick = {
                             onResourceDownload(resource)
-                            update()
+                            onDismiss()
                         },
                         content = downloadButtonContent
                     )
