@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope
 internal fun HomeNavigationIcon(scope: CoroutineScope, drawerState: DrawerState) {
     IconButton(
         onClick = {
-            launchOpenDrawer(scope, drawerState)
+            launchToggleDrawer(scope, drawerState)
         },
     ) {
         Icon(imageVector = Icons.Filled.Menu, contentDescription = "Menu")

@@ -7,8 +7,8 @@ import kotlinx.coroutines.launch
 /**
  * This returns at once, and the drawer call runs in scope and is cancelled with it.
  */
-internal fun launchOpenDrawer(scope: CoroutineScope, drawerState: DrawerState) {
+internal fun launchToggleDrawer(scope: CoroutineScope, drawerState: DrawerState) {
     scope.launch {
-        openOrAwaitDrawer(drawerState)
+        toggleDrawer(drawerState)
     }
 }
