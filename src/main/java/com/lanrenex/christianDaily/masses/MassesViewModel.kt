@@ -63,9 +63,9 @@ class MassesViewModel @Inject constructor(private val massRepo: MassRepo, privat
                     // the first collector covers it. Dates are read only when the lectionary
                     // emits, so the window stays fixed until the selection changes.
                     selectionState.flatMapLatest { lectionary ->
-                        val now = LocalDate.now().minusDays(6)
+                        val sixDaysAgo = LocalDate.now().minusDays(6)
                         val yesterday = LocalDate.now().minusDays(1)
-                        return@flatMapLatest calendarRepo.observeAll(now, yesterday).flatMapLatest { calendars ->
+                        return@flatMapLatest calendarRepo.observeAll(sixDaysAgo, yesterday).flatMapLatest { calendars ->
                             val map = hashMapOf<String, LocalDate?>()
                             calendars.forEach {
                                 // The key has the form "lectionary-firstMass". Mass ids follow
