@@ -68,8 +68,8 @@ class ReflectionsViewModel @Inject constructor(
                     idsMap[it.reflections.firstOrNull().toString()] = it.date
                 }
                 // Emits reflections newest first; one whose id is not in the map is dated today.
-                reflectionRepo.observeAll(idsMap.keys.toList()).map { listLive ->
-                    listLive.map {
+                reflectionRepo.observeAll(idsMap.keys.toList()).map { reflections ->
+                    reflections.map {
                         ReflectionListState(
                             id = it.id,
                             title = it.title,

@@ -49,11 +49,11 @@ class CalendarSyncWorker @AssistedInject constructor(
         // This map must be mutable because CalendarSynchronizer adds fields and perPage to it. The
         // filter keeps only records updated strictly after the stored timestamp, and results are
         // sorted by updated ascending.
-        val list = linkedMapOf(
+        val queryOptions = linkedMapOf(
             "filter" to "(updated>\"$utcDate\")",
             "sort" to "updated",
         )
-        val synchronizer = CalendarSynchronizer(pb, dao, list)
+        val synchronizer = CalendarSynchronizer(pb, dao, queryOptions)
         val isSuccess = synchronizer.pull()
 
         // A failed pull returns retry, so WorkManager runs it again using the exponential backoff

@@ -34,7 +34,7 @@ class MassSynchronizer(
 	// through unchanged.
 	override fun getList(data: String): WebListObject<Mass> {
 		val massList = pocketBase.gson.fromJson(data, WebMassList::class.java)
-		val observeList = massList.items.map {
+		val masses = massList.items.map {
 			it.run {
 				Mass(
 					id = id,
@@ -46,6 +46,6 @@ class MassSynchronizer(
 				)
 			}
 		}
-		return WebListObject<Mass>(massList.page, massList.totalPages, observeList)
+		return WebListObject<Mass>(massList.page, massList.totalPages, masses)
 	}
 }

@@ -45,8 +45,8 @@ class ReadingSyncWorker @AssistedInject constructor(
 ) {
     override suspend fun doWork(): Result {
         Logger.d("Sync", "ReadingSyncWorker work started ")
-        val all = resourceDao.getAll()
-        for (resource in all) {
+        val resources = resourceDao.getAll()
+        for (resource in resources) {
             // With no stored readings for this resource, the cutoff falls back to the start of
             // 2020, so a first sync pulls every reading updated after that.
             var lastUpdated = dao.getLatestUpdated(resource.id)?.updated
@@ -69,10 +69,10 @@ class ReadingSyncWorker @AssistedInject constructor(
                     )
                 )
 
-                val s = synchronizer.pull()
+                val pulled = synchronizer.pull()
                 // The first failed pull ends the whole run with retry; resources later in the list
                 // are not attempted until WorkManager runs it again.
-                if (!s) {
+                if (!pulled) {
                     Logger.e("Sync", "${javaClass.simpleName}work retry ...")
                     return Result.retry()
                 }

@@ -54,10 +54,10 @@ class PrayerCategorySyncWorker @AssistedInject constructor(
         Logger.d("Sync", "${javaClass.simpleName} last updated at: $lastUpdated ")
 
         val queryOptions = mutableMapOf<String, String>()
-        val dt = DateUtils.toUtcString(lastUpdated)
+        val utcDate = DateUtils.toUtcString(lastUpdated)
         // The comparison is strict, so records carrying exactly the stored timestamp are not
         // fetched again on the next run.
-        val filter = "(updated>\"$dt\")"
+        val filter = "(updated>\"$utcDate\")"
         queryOptions["filter"] = filter
         // Sorting ascending by update time means a partially saved pull leaves the oldest records
         // stored first.
@@ -116,7 +116,7 @@ class PrayerCategorySyncWorker @AssistedInject constructor(
         ) {
             // The initial delay makes the first periodic run fall near hour:minute, which defaults
             // to 03:00.
-            val timeDiff = WorkUtils.getInitialDelay(hour, minute, repeatInterval)
+            val initialDelay = WorkUtils.getInitialDelay(hour, minute, repeatInterval)
             val constraints = Constraints.Builder()
                 .setRequiredNetworkType(NetworkType.CONNECTED)
                 .build()
@@ -130,7 +130,7 @@ class PrayerCategorySyncWorker @AssistedInject constructor(
                 WorkRequest.MIN_BACKOFF_MILLIS,
                 TimeUnit.MILLISECONDS,
             )
-                .setInitialDelay(timeDiff.time, timeDiff.timeUnits)
+                .setInitialDelay(initialDelay.time, initialDelay.timeUnits)
                 .addTag("${PrayerCategorySyncWorker::class.java.simpleName}Periodic")
                 .setBackoffCriteria(
                     WorkUtils.WORK_BACKOFF_POLICY,

@@ -38,11 +38,11 @@ class PrayerSynchronizer(
 
     // Turns one JSON page into Prayers, converting each "updated" string to a LocalDateTime.
     override fun getList(data: String): WebListObject<Prayer> {
-        val wlist = pocketBase.gson.fromJson(data, WebPrayerList::class.java)
+        val webList = pocketBase.gson.fromJson(data, WebPrayerList::class.java)
         return WebListObject(
-            page = wlist.page,
-            totalPages = wlist.totalPages,
-            items = wlist.items.map { webPrayer: WebPrayer ->
+            page = webList.page,
+            totalPages = webList.totalPages,
+            items = webList.items.map { webPrayer: WebPrayer ->
                 Prayer(
                     id = webPrayer.id,
                     categoryId = webPrayer.categoryId,

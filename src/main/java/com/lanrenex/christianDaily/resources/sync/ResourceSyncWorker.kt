@@ -45,11 +45,11 @@ class ResourceSyncWorker @AssistedInject constructor(
             ?: LocalDate.ofYearDay(2020, 1).atStartOfDay()
         // The comparison is strict, so the newest local record is not fetched again. The time is
         // sent in UTC.
-        val updated = "(updated>\"${DateUtils.toUtcString(latestUpdated)}\")"
+        val filter = "(updated>\"${DateUtils.toUtcString(latestUpdated)}\")"
         val synchronizer = ResourceSynchronizer(
             pb,
             dao,
-            mutableMapOf("filter" to updated, "sort" to "updated")
+            mutableMapOf("filter" to filter, "sort" to "updated")
         )
         // A false result retries with linear backoff, starting at 10 seconds.
         val success = synchronizer.pull()
@@ -84,7 +84,7 @@ class ResourceSyncWorker @AssistedInject constructor(
 
             // The first run is delayed so it lands near startingHour:startingMinute. Later runs
             // follow repeatInterval.
-            val calculatedWorkPeriod = WorkUtils.getInitialDelay(
+            val initialDelay = WorkUtils.getInitialDelay(
                 startingHour,
                 startingMinute,
                 repeatInterval
@@ -106,7 +106,7 @@ class ResourceSyncWorker @AssistedInject constructor(
                     flexTimeInterval = 5,
                     flexTimeIntervalUnit = TimeUnit.MINUTES
                 )
-                    .setInitialDelay(calculatedWorkPeriod.time, calculatedWorkPeriod.timeUnits)
+                    .setInitialDelay(initialDelay.time, initialDelay.timeUnits)
                     .addTag("ResourceSyncWorkerPeriodic")
                     .setBackoffCriteria(BackoffPolicy.LINEAR, 10, TimeUnit.SECONDS)
                     .setConstraints(constraints)
