@@ -23,7 +23,6 @@ import com.lanrenex.christianDaily.sync.WorkUtils
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedInject
 import java.time.LocalDate
-import java.time.LocalDateTime
 import java.util.concurrent.TimeUnit
 
 @HiltWorker
@@ -45,12 +44,9 @@ class PrayerCategorySyncWorker @AssistedInject constructor(
     override suspend fun doWork(): Result {
         Logger.d("Sync", "${PrayerCategorySyncWorker::class.java.simpleName} work started ")
 
-        var serverWorkSuccess = true
-        var lastUpdated: LocalDateTime? = null
-
         // With an empty table this falls back to the start of 2020-01-01, so the first run pulls
         // every record updated after that moment.
-        lastUpdated = dao.getLatestUpdated()?.updated ?: LocalDate.ofYearDay(2020, 1).atStartOfDay()
+        val lastUpdated = dao.getLatestUpdated()?.updated ?: LocalDate.ofYearDay(2020, 1).atStartOfDay()
         Logger.d("Sync", "${javaClass.simpleName} last updated at: $lastUpdated ")
 
         val queryOptions = mutableMapOf<String, String>()
@@ -64,7 +60,7 @@ class PrayerCategorySyncWorker @AssistedInject constructor(
         queryOptions["sort"] = "updated"
 
         val syncManager = PrayerCategorySynchronizer(pb, dao, queryOptions)
-        serverWorkSuccess = syncManager.pull()
+        val serverWorkSuccess = syncManager.pull()
         // A failed pull asks WorkManager to retry using the backoff set on the request.
         return if (!serverWorkSuccess) {
             Logger.e("Sync", "${javaClass.simpleName}work retry ...")
