@@ -23,13 +23,13 @@ object MockBible {
         body = "Then God said: Let the water under the sky be gathered into a single basin, so that the dry land may appear. And so it happened: the water under the sky was gathered into its basin, and the dry land appeared.")
 
     /**
-     * The book flag alone picks the name and testament: true gives Genesis and OLD, false gives
+     * The oldTestament flag alone picks the name and testament: true gives Genesis and OLD, false gives
      * Matthew and NEW, for any id.
      */
-    fun getBookState(id: Int, book: Boolean = true) = BookState(
+    fun getBookState(id: Int, oldTestament: Boolean = true) = BookState(
         id = id,
-        name = if (book) "Genesis" else "Matthew",
-        testament = if (book) Testament.OLD else Testament.NEW
+        name = if (oldTestament) "Genesis" else "Matthew",
+        testament = if (oldTestament) Testament.OLD else Testament.NEW
     )
 
     /**
@@ -52,18 +52,18 @@ object MockBible {
                 getBookState(id = 9),
                 getBookState(id = 10),
                 getBookState(id = 11),
-                getBookState(id = 12, book = false),
-                getBookState(id = 13, book = false),
-                getBookState(id = 14, book = false),
-                getBookState(id = 15, book = false),
-                getBookState(id = 16, book = false),
-                getBookState(id = 17, book = false),
-                getBookState(id = 18, book = false),
-                getBookState(id = 19, book = false),
-                getBookState(id = 20, book = false),
-                getBookState(id = 21, book = false),
-                getBookState(id = 22, book = false),
-                getBookState(id = 23, book = false),
+                getBookState(id = 12, oldTestament = false),
+                getBookState(id = 13, oldTestament = false),
+                getBookState(id = 14, oldTestament = false),
+                getBookState(id = 15, oldTestament = false),
+                getBookState(id = 16, oldTestament = false),
+                getBookState(id = 17, oldTestament = false),
+                getBookState(id = 18, oldTestament = false),
+                getBookState(id = 19, oldTestament = false),
+                getBookState(id = 20, oldTestament = false),
+                getBookState(id = 21, oldTestament = false),
+                getBookState(id = 22, oldTestament = false),
+                getBookState(id = 23, oldTestament = false),
             )
         )
 
