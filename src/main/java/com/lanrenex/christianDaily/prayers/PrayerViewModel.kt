@@ -43,8 +43,8 @@ class PrayerViewModel @Inject constructor(
                     // so later changes to the stored prayer keep updating the state.
                     repo
                         .observe(action.id)
-                        .map { p ->
-                            p?.let {
+                        .map { prayer ->
+                            prayer?.let {
                                 PrayerState(
                                     id = it.id,
                                     title = it.title,
