@@ -74,7 +74,5 @@ private fun navigateBackOnClose(navController: NavHostController) = navControlle
  * Picking a mass keeps the screen's current day and changes only the id.
  */
 private fun MassViewModel.fetchMassForDate(epochDay: Long, id: String) {
-    val date = LocalDate.ofEpochDay(epochDay)
-    val action = MassAction.Fetch(date, id)
-    onAction(action)
+    onAction(MassAction.Fetch(LocalDate.ofEpochDay(epochDay), id))
 }
