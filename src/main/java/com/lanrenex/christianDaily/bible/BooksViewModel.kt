@@ -46,50 +46,50 @@ class BooksViewModel @Inject constructor(
             is BookAction.Fetch -> {
                 fetchJob?.cancel()
                 fetchJob = viewModelScope.launch {
-                // flatMapLatest drops the previous version's book stream when the selection
-                // changes, so stale books never overwrite the new version.
-                selectionState
-                    .flatMapLatest { version ->
-                        bookRepo.observeAll(version)
-                            .map { books ->
+                    // flatMapLatest drops the previous version's book stream when the selection
+                    // changes, so stale books never overwrite the new version.
+                    selectionState
+                        .flatMapLatest { version ->
+                            bookRepo.observeAll(version)
+                                .map { books ->
 
-                                val bookState = books
-                                    .map { book ->
-                                        // Book ids are "$bibleId-$bookId" (e.g. "2-10"): the
-                                        // number after the version's prefix is the book id; a
-                                        // non-numeric rest becomes 0, which counts as Old
-                                        // Testament.
-                                        val bookId = book.id.removePrefix("$version-").toIntOrNull() ?: 0
-                                        BookState(
-                                            id = bookId,
-                                            name = book.longName,
-                                            // Book numbers below 470 belong to the Old Testament
-                                            testament =
-                                                if (bookId < 470) Testament.OLD else Testament.NEW
+                                    val bookState = books
+                                        .map { book ->
+                                            // Book ids are "$bibleId-$bookId" (e.g. "2-10"): the
+                                            // number after the version's prefix is the book id; a
+                                            // non-numeric rest becomes 0, which counts as Old
+                                            // Testament.
+                                            val bookId = book.id.removePrefix("$version-").toIntOrNull() ?: 0
+                                            BookState(
+                                                id = bookId,
+                                                name = book.longName,
+                                                // Book numbers below 470 belong to the Old Testament
+                                                testament =
+                                                    if (bookId < 470) Testament.OLD else Testament.NEW
+                                            )
+                                        }
+                                    // If no resource matches the version, name and description are
+                                    // empty.
+                                    val info = resourceDao.get(version)
+
+                                    val selectedRes =
+                                        BibleState(
+                                            id = version,
+                                            name = info?.name.orEmpty(),
+                                            copyrights = info?.copyrights.orEmpty()
                                         )
-                                    }
-                                // If no resource matches the version, name and description are
-                                // empty.
-                                val info = resourceDao.get(version)
 
-                                val selectedRes =
-                                    BibleState(
-                                        id = version,
-                                        name = info?.name.orEmpty(),
-                                        copyrights = info?.copyrights.orEmpty()
+                                    // A fresh state is built, so fields not passed here return to
+                                    // their defaults on every emission.
+                                    BooksState(
+                                        bible = selectedRes,
+                                        books = bookState,
                                     )
-
-                                // A fresh state is built, so fields not passed here return to
-                                // their defaults on every emission.
-                                BooksState(
-                                    bible = selectedRes,
-                                    books = bookState,
-                                )
-                            }
-                    }
-                    .collectLatest {
-                        _state.value = it
-                    }
+                                }
+                        }
+                        .collectLatest {
+                            _state.value = it
+                        }
                 }
             }
 

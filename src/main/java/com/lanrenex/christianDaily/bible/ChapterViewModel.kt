@@ -50,35 +50,35 @@ class ChapterViewModel @Inject constructor(private val bookRepo: BookRepo,
             is ChapterAction.Fetch -> {
                 fetchJob?.cancel()
                 fetchJob = viewModelScope.launch {
-                // flatMapLatest cancels the verse observation for the previous selection whenever
-                // the selection changes, so a slower, older chapter cannot overwrite the current
-                // one.
-                selectionState.flatMapLatest { selection ->
-                    verseRepo.observeAll(selection.chapter, selection.bookId, selection.bibleId)
-                        .map { verses ->
-                            // Strip bracketed markers such as "[a]" from the verse text
-                            val verseStates = verses.map { verse ->
-                                VerseState(verse.verse.toString(), verse.body.replace("\\[\\w++]".toRegex(), ""))
+                    // flatMapLatest cancels the verse observation for the previous selection whenever
+                    // the selection changes, so a slower, older chapter cannot overwrite the current
+                    // one.
+                    selectionState.flatMapLatest { selection ->
+                        verseRepo.observeAll(selection.chapter, selection.bookId, selection.bibleId)
+                            .map { verses ->
+                                // Strip bracketed markers such as "[a]" from the verse text
+                                val verseStates = verses.map { verse ->
+                                    VerseState(verse.verse.toString(), verse.body.replace("\\[\\w++]".toRegex(), ""))
+                                }
+                                // Book keys combine bible and book ids, e.g. bible "2" and book 10
+                                // give "2-10".
+                                val bookEntity = bookRepo.get("${selection.bibleId}-${selection.bookId}")
+                                val bible = resourceDao.get(selection.bibleId)
+                                // A chapter count of 3 gives [1, 2, 3]; a missing book or a count
+                                // below 1 gives an empty list.
+                                val chapters = bookEntity?.chapters?.takeIf { it >= 1 }?.let { (1..it).toList() } ?: emptyList()
+                                ChapterState(
+                                    bible = BibleState(selection.bibleId, bible?.name ?: "", bible?.copyrights ?: ""),
+                                    // Book ids below 470 belong to the Old Testament
+                                    book = BookState(selection.bookId, bookEntity?.longName ?: "", if (selection.bookId < 470) Testament.OLD else Testament.NEW),
+                                    number = selection.chapter,
+                                    chapters = chapters,
+                                    verses = verseStates
+                                )
                             }
-                            // Book keys combine bible and book ids, e.g. bible "2" and book 10
-                            // give "2-10".
-                            val bookEntity = bookRepo.get("${selection.bibleId}-${selection.bookId}")
-                            val bible = resourceDao.get(selection.bibleId)
-                            // A chapter count of 3 gives [1, 2, 3]; a missing book or a count
-                            // below 1 gives an empty list.
-                            val chapters = bookEntity?.chapters?.takeIf { it >= 1 }?.let { (1..it).toList() } ?: emptyList()
-                            ChapterState(
-                                bible = BibleState(selection.bibleId, bible?.name ?: "", bible?.copyrights ?: ""),
-                                // Book ids below 470 belong to the Old Testament
-                                book = BookState(selection.bookId, bookEntity?.longName ?: "", if (selection.bookId < 470) Testament.OLD else Testament.NEW),
-                                number = selection.chapter,
-                                chapters = chapters,
-                                verses = verseStates
-                            )
-                        }
-                }.collectLatest {
-                    _state.value = it
-                }
+                    }.collectLatest {
+                        _state.value = it
+                    }
                 }
             }
 
