@@ -2,9 +2,12 @@ package com.lanrenex.christianDaily.audio
 
 import com.lanrenex.christianDaily.ComposeHostRule
 import android.content.Context
+import android.os.Looper
+import android.os.SystemClock
+import android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.test.hasClickAction
-import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
@@ -18,9 +21,11 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAudioTrack
 import java.io.File
 import java.net.InetSocketAddress
+import java.time.Duration
 import java.util.Collections
 import java.util.concurrent.atomic.AtomicLong
 
@@ -46,7 +51,12 @@ class AudioPlayerTest {
     val hostActivity = ComposeHostRule()
 
     @get:Rule(order = 1)
-    val compose = createComposeRule()
+    val compose = createAndroidComposeRule<ComponentActivity>()
+
+    private fun playOn() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        compose.waitForIdle()
+    }
 
     @After
     fun stop() {
@@ -83,10 +93,14 @@ class AudioPlayerTest {
             // Every 8-bit sample after the 44-byte header reaches the output as 16 bits; then it plays to its end.
             val whole = 2L * (wav.size - 44)
             assertTrue(pumpUntil { compose.waitForIdle(); played.get() == whole })
-            pumpUntil(1_000) { false }
+            // The player's position follows Robolectric's clock, so the clock is moved past the three
+            // seconds until the player stops and lets the screen go off.
+            val end = SystemClock.uptimeMillis() + 3_000
+            val screenKeptOn = { compose.activity.window.attributes.flags and FLAG_KEEP_SCREEN_ON != 0 }
+            assertTrue(pumpUntil { playOn(); SystemClock.uptimeMillis() > end && !screenKeptOn() })
 
             compose.onAllNodes(hasClickAction()).onFirst().performClick()
-            assertTrue(pumpUntil { compose.waitForIdle(); played.get() == 2 * whole })
+            assertTrue(pumpUntil { playOn(); played.get() == 2 * whole })
         } finally {
             ShadowAudioTrack.removeAudioDataListener(listener)
         }
