@@ -101,8 +101,8 @@ public class FcmService extends BaseFcmService {
             date.setTimeInMillis(inSeconds * 1000);
 
             // Cutoff is today at 04:00:00 local time, with milliseconds left as they are. Earlier
-            // messages fill the media bundle, and later ones have their date moved to 04:00:00 of
-            // their own day.
+            // messages fill the media bundle and are shown, and later ones have their date moved
+            // to 04:00:00 of their own day.
             Calendar check = Calendar.getInstance();
             check.set(Calendar.HOUR_OF_DAY, 4);
             check.set(Calendar.MINUTE, 0);
@@ -125,6 +125,7 @@ public class FcmService extends BaseFcmService {
               data.putString("media_image_url", mediaImageUrl);
               data.putString("media_title", mediaTitle);
               data.putLong("media_post_id", mediaId);
+              showNotification(this, data, R.id.mediaPlayerFragment, mediaTitle, null, mediaImageUrl, channelId);
             } else {
               date.set(Calendar.HOUR_OF_DAY, 4);
               date.set(Calendar.MINUTE, 0);
@@ -147,6 +148,7 @@ public class FcmService extends BaseFcmService {
             data.putLong("chat_id", m.chat_id);
             String channelId = getString(R.string.default_notification_channel_id);
             RemoteMessage.b_2 notification = message.u();
+            showNotification(this, data, R.id.messagesFragment, notification.a, m.message, m.avatar_url, channelId);
           }
         }
       }
