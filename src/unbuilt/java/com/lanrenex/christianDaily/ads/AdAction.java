@@ -42,9 +42,9 @@ public sealed  abstract class AdAction {
         ) {
             // Both arguments are checked before the fields are set, so construction fails on
             // either one.
+            super();
             k_2.f(context, "context");
             k_2.f(completeListener, "completeListener");
-            super();
             this.context = context;
             this.completeListener = completeListener;
         }

@@ -30,8 +30,8 @@ public abstract class FeedbackAction {
         private final Context context;
 
         public RateUs(Context context) {
-            Intrinsics.f(context, "context");
             super(null);
+            Intrinsics.f(context, "context");
             this.context = context;
         }
 
@@ -45,8 +45,8 @@ public abstract class FeedbackAction {
         private final FeedbackState state;
 
         public Send(FeedbackState state) {
-            Intrinsics.f(state, "state");
             super(null);
+            Intrinsics.f(state, "state");
             this.state = state;
         }
 
@@ -63,8 +63,8 @@ public abstract class FeedbackAction {
         private final FeedbackState state;
 
         public StateChange(FeedbackState state) {
-            Intrinsics.f(state, "state");
             super(null);
+            Intrinsics.f(state, "state");
             this.state = state;
         }
 
