@@ -18,6 +18,11 @@ final class ComposableSingletons$FeedbackScreenImplKt$7 implements Function2 {
     public ComposableSingletons$FeedbackScreenImplKt$7() {
     }
 
+    // Accessor for the body of the callback lambda.
+    public static Unit handleAction(FeedbackAction it) {
+        return invoke$lambda$0(it);
+    }
+
     /**
      * The callback ignores every action, so sending, rating or editing from this screen has no
      * effect.

@@ -40,6 +40,13 @@ public final class NotificationObserver implements e_2 {
     }
 
     /**
+     * Static bridge that lets ObserverCallback reach the private result handler below.
+     */
+    public static void onPermissionResult(NotificationObserver observer, boolean granted) {
+        onCreate$lambda$0(observer, granted);
+    }
+
+    /**
      * A granted result calls onGranted and any other result calls onDenied. With no callback
      * stored, the result is dropped.
      */

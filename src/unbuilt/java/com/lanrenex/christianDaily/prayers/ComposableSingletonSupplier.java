@@ -16,9 +16,9 @@ public final class ComposableSingletonSupplier implements Function0 {
         // included, falls to the PrayersScreenImpl one.
         switch (this.kind) {
             case 0:
-                return ComposableSingletons$PrayerScreenImplKt$4.unit();
+                return ComposableSingletons$PrayerScreenImplKt$4.emptyCallback();
             default:
-                return ComposableSingletons$PrayersScreenImplKt$8.unit();
+                return ComposableSingletons$PrayersScreenImplKt$8.emptyCallback();
         }
     }
 }
